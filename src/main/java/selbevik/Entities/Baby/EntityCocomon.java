@@ -1,0 +1,54 @@
+package selbevik.Entities.Baby;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Intraining.EntityKokomon;
+import selbevik.Entities.Levels.EntityBabyDigimon;
+import selbevik.Items.DigimobItems;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class EntityCocomon extends EntityBabyDigimon
+{
+
+    public EntityCocomon(World par1World)
+    {
+        super(par1World);
+        this.setBasics("Cocomon", 1.0F, 1F, 0x9e, 0xcb, 0xe6);
+        this.setSpawningParams(2, 0, 63, 66, 15, DigimobBlocks.digigrass);
+       type = "\u00A70Virus";
+       identifier=41;
+       // Equals the number of cases in both switches below; raise it together with a new case in
+       // each.
+       possibleevolutions=1;
+   
+       
+    }
+
+	@Override
+	public String getPossibleEvolutionNames(int evonumber) {
+		switch (evonumber) {
+		case 1:
+			return StatCollector.func_74838_a("entity.selbevik.Kokomon.name");
+		
+			default:
+				return null;
+				
+		}
+	}
+
+	@Override
+	public void getDigivolution(int evonumber) {
+		switch (evonumber) {
+		
+		case 1:
+			addDigivolve(new EntityKokomon(this.field_70170_p), 1,1.0F, 1, 1, 1, 1, 1, 1,1, 0, 0, new ItemStack(DigimobItems.energypacket,1,0),3, null, null, null,  null, null, null);
+			break;
+			default:
+				break;
+		
+		}
+		
+	}
+}

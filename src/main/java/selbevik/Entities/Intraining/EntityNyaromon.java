@@ -1,0 +1,53 @@
+package selbevik.Entities.Intraining;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Baby.EntityYukimiBotamon;
+import selbevik.Entities.Eggs.EntityYukimiBotaEgg;
+import selbevik.Entities.Levels.EntityInTrainingDigimon;
+import selbevik.Entities.Rookie.EntitySalamon;
+
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class EntityNyaromon extends EntityInTrainingDigimon
+{
+    
+	public EntityNyaromon(World world) 
+    {
+    	super(world);
+    	this.setBasics("Nyaromon", 1F,1F,  0x95, 0xB9, 0x8C);
+    	this.setSpawningParams(1, 0, 65, 70, 10, DigimobBlocks.digigrass);
+    	this.type = "§fVaccine";
+    	this.element = "§fLight";
+    	this.attribute = "§eHoly";
+        this.devolution = new EntityYukimiBotamon(this.field_70170_p);
+        // Moonmon uses the same devolution and egg classes.
+        this.eggvolution = new EntityYukimiBotaEgg(this.field_70170_p);	
+        this.identifier =  88;
+        // One branch: 1 maps to Salamon in both switches below. Any other number gives null or no
+        // entry.
+        this.possibleevolutions = 1;
+    	}
+    
+    public String getPossibleEvolutionNames(int evoNum) 
+    {
+        switch (evoNum)
+        {
+          case 1:
+            return StatCollector.func_74838_a("entity.selbevik.Salamon.name");
+        }
+        return null;
+    }
+    public void getDigivolution(int evoNumSwitch)
+	{
+		switch (evoNumSwitch)
+		{
+		default:
+		  break;
+		case 1:
+	      // Each call builds a fresh Salamon in this entity's world.
+	      this.addDigivolve(new EntitySalamon(this.field_70170_p), 11, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0,  null, null, null, null, null, null);
+	        break;
+		}
+	}
+}

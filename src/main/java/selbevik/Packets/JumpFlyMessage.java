@@ -1,0 +1,47 @@
+package selbevik.Packets;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+
+import selbevik.Entities.EntityDigimon;
+import selbevik.ModBase.ExtendedSelbevikPlayer;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class JumpFlyMessage implements IMessage
+{
+
+  @Override
+  public void fromBytes(ByteBuf buf)
+  {
+	  
+  }
+
+  @Override
+  public void toBytes(ByteBuf buf)
+  {
+	 
+  }	
+  public static class Handler implements IMessageHandler<JumpFlyMessage, IMessage>
+  {
+      @SuppressWarnings("unchecked")
+      @Override
+      public IMessage onMessage(JumpFlyMessage message, MessageContext ctx)
+      {
+          EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+          ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(ctx.getServerHandler().field_147369_b);
+          if(player.func_70115_ae())
+          {
+        	 EntityDigimon entity = (EntityDigimon) ((EntityPlayerMP)ctx.getServerHandler().field_147369_b).field_70170_p.func_73045_a(player.field_70154_o.func_145782_y());
+        	 player.field_70154_o.field_70181_x = 0.5;
+        	 player.field_70181_x = 0.5;
+        	     	 
+        	 props.setFlight(0);
+          }
+          return null; // no response message
+      }
+  }
+}
