@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 (host): plain replacement written from this mod's calls.
+package net.minecraft.world;
+
+public class Teleporter
+{
+	public Teleporter(WorldServer world)
+	{
+	}
+}
