@@ -2,8 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.world.World;
 
 public class Block
 {
@@ -35,5 +37,11 @@ public class Block
 	public CreativeTabs getCreativeTab()
 	{
 		return tab;
+	}
+
+	/** onBlockActivated: a player used the block; true when something happened. */
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
+	{
+		return false;
 	}
 }

@@ -39,7 +39,15 @@ public class CommandHandler
 		}
 		else
 		{
-			command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+			try
+			{
+				command.func_71515_b(sender, Arrays.copyOfRange(words, 1, words.length));
+			}
+			catch (RuntimeException e)
+			{
+				// As the game does, a command that fails is reported to its sender.
+				sender.func_145747_a(new ChatComponentText("An unknown error occurred while attempting to perform this command: " + e));
+			}
 		}
 	}
 }

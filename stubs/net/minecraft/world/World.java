@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
@@ -91,6 +92,10 @@ public class World
 	public void setBlock(int x, int y, int z, Block block)
 	{
 		blocks.put(Arrays.asList(x, y, z), block);
+		if (block instanceof BlockContainer)
+		{
+			setTileEntity(x, y, z, ((BlockContainer) block).func_149915_a(this, 0));
+		}
 	}
 
 	public TileEntity func_147438_o(int x, int y, int z)

@@ -1,0 +1,14 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Entities.Eggs.EntityBotaEgg;
+import selbevik.Entities.Levels.EntityChampionDigimon;
+
+import net.minecraft.world.World;
+
+public class EntityDarkTyrannomon extends EntityChampionDigimon {
+	public EntityDarkTyrannomon(World world) {
+		super(world);
+		this.setBasics("DarkTyrannomon", 3.0F, 1.0F, 203, 203, 230);
+		this.eggvolution = new EntityBotaEgg(this.field_70170_p);
+	}
+}
