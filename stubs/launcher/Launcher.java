@@ -11,6 +11,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -51,7 +52,7 @@ public class Launcher
 			}
 		}
 		MinecraftServer server = new MinecraftServer();
-		Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent(server)};
+		Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(Side.CLIENT), new FMLPostInitializationEvent(), new FMLServerStartingEvent(server)};
 		for (Object event : events)
 		{
 			for (Method method : modClass.getMethods())

@@ -1,5 +1,6 @@
 package selbevik.ModBase;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -11,7 +12,12 @@ import cpw.mods.fml.relauncher.Side;
 import selbevik.Biomes.DigimonBiomes;
 import selbevik.Blocks.DigimobBlocks;
 import selbevik.Entities.DigimobEntities;
+import selbevik.Entities.EntityDigimon;
+import selbevik.Entities.Levels.EntityDigiEgg;
 import selbevik.GUI.GuiHandlerSelbevik;
+import selbevik.GUI.GuiScannedDigimon;
+import selbevik.GUI.GuiSelectedDigimon;
+import selbevik.GUI.GuiTargetedDigimon;
 import selbevik.Items.DigimobItems;
 import selbevik.Packets.ChosenMessage;
 import selbevik.Packets.CommandWheelMessage;
@@ -23,13 +29,17 @@ import selbevik.Packets.HappinessMessage;
 import selbevik.Packets.HatchTimerMessage;
 import selbevik.Packets.JumpFlyMessage;
 import selbevik.Packets.SelectedDigimonMessage;
+import selbevik.Renders.RenderDigiEgg;
+import selbevik.Renders.RenderDigimon;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
  * The mod's start, called by the host: it makes the biomes, blocks, items and tabs, the network
- * channel and its messages, registers the event handlers, the GUI handler and the entities, and
- * the /create command when a server starts.
+ * channel and its messages, registers the event handlers, the GUI handler and the entities, on a
+ * client the renderers and HUD panels, and the /create command when a server starts.
  */
 @Mod(modid = "selbevik", name = "Selbevik", version = "1.0")
 public class selbevik_2 {
@@ -72,6 +82,20 @@ public class selbevik_2 {
 		MinecraftForge.EVENT_BUS.register(new SelbevikInteractHandler());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandlerSelbevik());
 		DigimobEntities.addDigimon();
+		if (event.getSide() == Side.CLIENT)
+		{
+			this.registerClient();
+		}
+	}
+
+	//The renderers and HUD panels, which exist only on the client
+	private void registerClient()
+	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityDigimon.class, new RenderDigimon(new ModelBase(), 0.5F, 1.0F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityDigiEgg.class, new RenderDigiEgg());
+		MinecraftForge.EVENT_BUS.register(new GuiSelectedDigimon(Minecraft.func_71410_x()));
+		MinecraftForge.EVENT_BUS.register(new GuiTargetedDigimon(Minecraft.func_71410_x()));
+		MinecraftForge.EVENT_BUS.register(new GuiScannedDigimon(Minecraft.func_71410_x()));
 	}
 
 	@Mod.EventHandler
