@@ -14,7 +14,8 @@ import net.minecraft.world.World;
 /** Position, motion, size, riding and an id; no collision and no saving. */
 public abstract class Entity
 {
-	private static int nextEntityID;
+	// The game keeps id 0 free; the mod uses it for "none".
+	private static int nextEntityID = 1;
 
 	private final int entityId = nextEntityID++;
 	public World field_70170_p;

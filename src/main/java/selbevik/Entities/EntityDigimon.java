@@ -28,8 +28,10 @@ public abstract class EntityDigimon extends EntityDigimonGetSet{
 
 	public EntityDigimon(World par1World) {
 		super(par1World);
-		// A negative level marks a Digimon that SelbevikDigimonHandler has not set up yet.
+		// A negative level marks a Digimon that SelbevikDigimonHandler has not set up yet. A new
+		// Digimon is wild, hence hostile, until it is tamed.
 		this.setLevel(-1);
+		this.setHostile(true);
 		this.type = "";
 		this.attribute = "";
 		this.element = "";
@@ -219,12 +221,13 @@ public abstract class EntityDigimon extends EntityDigimonGetSet{
 		}
 	}
 
-	//Makes player the owner; a null player leaves the Digimon wild
+	//Makes player the owner and the Digimon friendly; a null player leaves it wild
 	public void tame(EntityPlayer player)
 	{
 		if (player != null)
 		{
 			this.setTamed(true);
+			this.setHostile(false);
 			this.func_152115_b(player.func_110124_au().toString());
 			this.setOwnerName(player.func_70005_c_());
 			this.tamer = player;
