@@ -1,0 +1,119 @@
+package selbevik;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+
+import launcher.Launcher;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import selbevik.Biomes.DigimonBiomes;
+import selbevik.Entities.EntityDigimon;
+import selbevik.ModBase.selbevik_2;
+
+/**
+ * Loads the mod once through the launcher, as the host does, and gives each test the server, the
+ * overworld, set in the Woodlands, and its player with an empty inventory.
+ */
+public abstract class GameTest
+{
+	protected static MinecraftServer server;
+	protected static World world;
+	protected static EntityPlayerMP player;
+
+	@Before
+	public void startGame() throws Exception
+	{
+		if (server == null)
+		{
+			server = Launcher.start(selbevik_2.class);
+			player = server.func_71203_ab().func_152612_a("Player");
+			world = player.field_70170_p;
+		}
+		player.field_71071_by.field_70462_a = new ItemStack[36];
+		player.field_71071_by.currentItem = 0;
+		player.setSneaking(false);
+		// Digimon are set up from the biome they are in: the tests play in the Woodlands.
+		world.setBiome(DigimonBiomes.woodlandsbiome);
+		Minecraft.func_71410_x().func_147108_a(null);
+	}
+
+	/** Builds a registered creature by its registered name, as /create does. */
+	protected static EntityDigimon create(String name)
+	{
+		return (EntityDigimon) EntityList.func_75620_a("selbevik." + name, world);
+	}
+
+	/** Builds, places next to the player and spawns a creature; a tamer makes it the player's. */
+	protected static EntityDigimon spawn(String name, boolean tamed)
+	{
+		EntityDigimon digimon = create(name);
+		digimon.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
+		if (tamed)
+		{
+			digimon.tame(player);
+		}
+		world.func_72838_d(digimon);
+		return digimon;
+	}
+
+	protected static void hold(Item item, int damage)
+	{
+		player.field_71071_by.field_70462_a[player.field_71071_by.currentItem] = new ItemStack(item, 1, damage);
+	}
+
+	/** Runs the part of the game a client runs: the shared single-player world seen as remote. */
+	protected static void onClient(Runnable part)
+	{
+		world.field_72995_K = true;
+		try
+		{
+			part.run();
+		}
+		finally
+		{
+			world.field_72995_K = false;
+		}
+	}
+
+	/** The text the client drew while part ran. */
+	protected static List<String> drawn(Runnable part)
+	{
+		List<String> drawn = Minecraft.func_71410_x().field_71466_p.drawn;
+		drawn.clear();
+		part.run();
+		return new ArrayList<String>(drawn);
+	}
+
+	/** What a screen shows when it is drawn. */
+	protected static List<String> draw(GuiScreen screen)
+	{
+		return drawn(() -> screen.func_73863_a(0, 0, 0F));
+	}
+
+	/** What the game printed (chat) while part ran. */
+	protected static String output(Runnable part)
+	{
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		try
+		{
+			part.run();
+		}
+		finally
+		{
+			System.setOut(out);
+		}
+		return bytes.toString();
+	}
+}
