@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 
 public class Block
 {
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public static Block func_149634_a(Item item)
@@ -19,13 +18,7 @@ public class Block
 
 	public Block func_149663_c(String name)
 	{
-		this.unlocalizedName = name;
 		return this;
-	}
-
-	public String getUnlocalizedName()
-	{
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149647_a(CreativeTabs tab)

@@ -45,14 +45,4 @@ public class Minecraft
 			screen.func_146280_a(this, screenWidth, screenHeight);
 		}
 	}
-
-	public void setPlayer(EntityPlayer player)
-	{
-		field_71439_g = player;
-	}
-
-	public void setWorld(World world)
-	{
-		field_71441_e = world;
-	}
 }

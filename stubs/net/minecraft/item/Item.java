@@ -21,7 +21,6 @@ public class Item
 	private int maxDamage;
 	private boolean hasSubtypes;
 	private String unlocalizedName;
-	private String textureName;
 	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block)
@@ -66,17 +65,6 @@ public class Item
 	public String func_77667_c(ItemStack stack)
 	{
 		return func_77658_a();
-	}
-
-	public Item func_111206_d(String textureName)
-	{
-		this.textureName = textureName;
-		return this;
-	}
-
-	public String getTextureName()
-	{
-		return textureName;
 	}
 
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)

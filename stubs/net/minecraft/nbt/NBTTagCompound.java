@@ -9,11 +9,6 @@ public class NBTTagCompound
 {
 	private final Map<String, Object> values = new HashMap<String, Object>();
 
-	public boolean func_74764_b(String key)
-	{
-		return values.containsKey(key);
-	}
-
 	public void func_74778_a(String key, String value)
 	{
 		values.put(key, value);
@@ -45,16 +40,5 @@ public class NBTTagCompound
 	{
 		Object value = values.get(key);
 		return value instanceof Float ? (Float) value : 0.0F;
-	}
-
-	public void func_74757_a(String key, boolean value)
-	{
-		values.put(key, value);
-	}
-
-	public boolean func_74767_n(String key)
-	{
-		Object value = values.get(key);
-		return value instanceof Boolean && (Boolean) value;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 
 /** A kind of damage and the entity behind it, if any. */
 public class DamageSource
@@ -25,11 +24,6 @@ public class DamageSource
 	public static DamageSource func_76358_a(EntityLivingBase mob)
 	{
 		return new DamageSource("mob", mob);
-	}
-
-	public static DamageSource func_76365_a(EntityPlayer player)
-	{
-		return new DamageSource("player", player);
 	}
 
 	public Entity func_76346_g()

@@ -19,9 +19,4 @@ public class InventoryPlayer implements IInventory
 	{
 		return field_70462_a[slot];
 	}
-
-	public void setInventorySlotContents(int slot, ItemStack stack)
-	{
-		field_70462_a[slot] = stack;
-	}
 }

@@ -12,7 +12,6 @@ public class GameRegistry
 {
 	private static final Map<String, Item> items = new HashMap<String, Item>();
 	private static final Map<String, Block> blocks = new HashMap<String, Block>();
-	private static final Map<String, Class<?>> tileEntities = new HashMap<String, Class<?>>();
 
 	public static void registerItem(Item item, String name)
 	{
@@ -34,7 +33,7 @@ public class GameRegistry
 
 	public static void registerTileEntity(Class<?> tileEntityClass, String id)
 	{
-		tileEntities.put(id, tileEntityClass);
+		// Tile entities come from their blocks here; nothing looks them up by id.
 	}
 
 	public static Item findItem(String name)
@@ -45,10 +44,5 @@ public class GameRegistry
 	public static Block findBlock(String name)
 	{
 		return blocks.get(name);
-	}
-
-	public static Class<?> findTileEntity(String id)
-	{
-		return tileEntities.get(id);
 	}
 }
