@@ -95,6 +95,10 @@ public class ItemsTest extends GameTest
 			assertEquals("Tokomon", starter.getName());
 			assertSame(player, starter.getOwner());
 			assertTrue(props.firstQuest);
+			// The digital world's ground is the nine biomes: the next tick sets the starter up from its own.
+			digital.tick();
+			assertTrue(starter.getLevel() > 0);
+			assertTrue(starter.getAttack() > 0);
 
 			// With the first quest done, a use only spends the item.
 			use(item, digital);

@@ -12,6 +12,7 @@ import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
 /** The server: its worlds by dimension, players and commands. The console is its command sender. */
 public class MinecraftServer implements ICommandSender
@@ -37,11 +38,11 @@ public class MinecraftServer implements ICommandSender
 		return configManager;
 	}
 
-	/** The world of that dimension, made the first time it is asked for. */
+	/** The world of that dimension, made the first time it is asked for; only the overworld and registered dimensions have one. */
 	public WorldServer func_71218_a(int dimension)
 	{
 		WorldServer world = worlds.get(dimension);
-		if (world == null)
+		if (world == null && (dimension == 0 || DimensionManager.isDimensionRegistered(dimension)))
 		{
 			world = new WorldServer(this, dimension);
 			worlds.put(dimension, world);

@@ -16,11 +16,15 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.biome.BiomeGenBase;
 
-/** One dimension: its entities, players, blocks and tile entities by position, and a single biome for every position. */
+/**
+ * One dimension: its entities, players, blocks and tile entities by position, and its biomes: those
+ * of its provider's chunk manager, or without a provider a single biome for every position.
+ */
 public class World
 {
 	public boolean field_72995_K;
 	public final int dimensionId;
+	public WorldProvider field_73011_w;
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
 	public List<EntityPlayer> playerEntities = new ArrayList<EntityPlayer>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
@@ -75,7 +79,7 @@ public class World
 
 	public BiomeGenBase func_72807_a(int x, int z)
 	{
-		return biome;
+		return field_73011_w == null ? biome : field_73011_w.field_76578_c.func_76935_a(x, z);
 	}
 
 	public void setBiome(BiomeGenBase biome)

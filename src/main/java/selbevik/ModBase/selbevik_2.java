@@ -11,6 +11,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import selbevik.Biomes.DigimonBiomes;
 import selbevik.Blocks.DigimobBlocks;
+import selbevik.Dimension.WorldProviderDigimon;
 import selbevik.Entities.DigimobEntities;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Levels.EntityDigiEgg;
@@ -34,12 +35,13 @@ import selbevik.Renders.RenderDigimon;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
- * The mod's start, called by the host: it makes the biomes, blocks, items and tabs, the network
- * channel and its messages, registers the event handlers, the GUI handler and the entities, on a
- * client the renderers and HUD panels, and the /create command when a server starts.
+ * The mod's start, called by the host: it makes the biomes and the digital world, blocks, items and
+ * tabs, the network channel and its messages, registers the event handlers, the GUI handler and the
+ * entities, on a client the renderers and HUD panels, and the /create command when a server starts.
  */
 @Mod(modid = "selbevik", name = "Selbevik", version = "1.0")
 public class selbevik_2 {
@@ -56,6 +58,9 @@ public class selbevik_2 {
 	{
 		// The biomes come first: DigimobEntities reads them when it is first touched.
 		DigimonBiomes.addBiomes();
+		// The digital world, whose ground is those biomes.
+		DimensionManager.registerProviderType(digitalworld, WorldProviderDigimon.class, false);
+		DimensionManager.registerDimension(digitalworld, digitalworld);
 		DigimobBlocks.addBlocks();
 		DigimobItems.addItems();
 		DigimobTabs.createTabs();
