@@ -24,7 +24,6 @@ import selbevik.ModBase.selbevik_2;
 import selbevik.Packets.DegenerateMessage;
 import selbevik.Packets.DigivolveMessage;
 import selbevik.Packets.HappinessMessage;
-import selbevik.Packets.SelectedDigimonMessage;
 
 /** The Digivice screen and what its buttons do: digivolve, degenerate, praise and discipline. */
 public class DigiviceTest extends GameTest
@@ -148,7 +147,7 @@ public class DigiviceTest extends GameTest
 				selbevik_2.snw.sendToServer(new HappinessMessage(id, 5));
 				selbevik_2.snw.sendToServer(new DigivolveMessage(id, 1));
 				selbevik_2.snw.sendToServer(new DegenerateMessage(id, 0));
-				selbevik_2.snw.sendToServer(new SelectedDigimonMessage(id));
+				select(digimon);
 				assertEquals(50, digimon.getHappiness());
 				assertFalse(digimon.field_70128_L);
 				// Not taken as the partner: it becomes the attack target.

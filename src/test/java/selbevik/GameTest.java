@@ -7,15 +7,21 @@ import java.util.List;
 
 import org.junit.Before;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.InputEvent;
 import launcher.Launcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
+import org.lwjgl.input.Keyboard;
 import selbevik.Biomes.DigimonBiomes;
 import selbevik.Entities.EntityDigimon;
 import selbevik.ModBase.selbevik_2;
@@ -69,6 +75,27 @@ public abstract class GameTest
 	protected static void hold(Item item, int damage)
 	{
 		player.field_71071_by.field_70462_a[player.field_71071_by.currentItem] = new ItemStack(item, 1, damage);
+	}
+
+	/** Presses a key as the host does: a press counted on its bindings, then a key event on the FML bus. */
+	protected static void press(int keyCode)
+	{
+		KeyBinding.func_74507_a(keyCode);
+		FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+	}
+
+	/** Presses the select key with the crosshair on the entity, or on nothing. */
+	protected static void select(Entity entity)
+	{
+		Minecraft.func_71410_x().field_71476_x = entity == null ? null : new MovingObjectPosition(entity);
+		try
+		{
+			press(Keyboard.KEY_R);
+		}
+		finally
+		{
+			Minecraft.func_71410_x().field_71476_x = null;
+		}
 	}
 
 	/** Runs the part of the game a client runs: the shared single-player world seen as remote. */

@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
@@ -22,11 +23,6 @@ import net.minecraftforge.common.MinecraftForge;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Items.DigimobItems;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
-import selbevik.ModBase.selbevik_2;
-import selbevik.Packets.CommandWheelMessage;
-import selbevik.Packets.ExecuteCommandMessage;
-import selbevik.Packets.JumpFlyMessage;
-import selbevik.Packets.SelectedDigimonMessage;
 
 /** Partner and target chosen with the Digivice, the HUD panels, the command wheel and riding. */
 public class PartnerTest extends GameTest
@@ -42,20 +38,15 @@ public class PartnerTest extends GameTest
 		return new ArrayList<String>(drawn);
 	}
 
-	private static void select(EntityDigimon digimon)
-	{
-		selbevik_2.snw.sendToServer(new SelectedDigimonMessage(digimon == null ? 0 : digimon.func_145782_y()));
-	}
-
 	private static void send(int wheelTurns, boolean execute)
 	{
 		for (int i = 0; i < wheelTurns; i++)
 		{
-			selbevik_2.snw.sendToServer(new CommandWheelMessage());
+			press(Keyboard.KEY_C);
 		}
 		if (execute)
 		{
-			selbevik_2.snw.sendToServer(new ExecuteCommandMessage());
+			press(Keyboard.KEY_X);
 		}
 	}
 
@@ -72,6 +63,8 @@ public class PartnerTest extends GameTest
 		select(target);
 		assertEquals(partner.func_145782_y(), props.getDigimonID());
 		assertEquals(target.func_145782_y(), props.getAttackID());
+		// The Digivice key asks the server for the partner's Digivice screen.
+		assertEquals("Yeah yeah I'm working properly", output(() -> press(Keyboard.KEY_V)).trim());
 		List<String> drawn = hud(ElementType.EXPERIENCE);
 		assertTrue(drawn.toString(), drawn.containsAll(Arrays.asList("Agumon", "\u00a72" + props.getCurrentBits(), "Gabumon")));
 		assertEquals(drawn.size(), hud(ElementType.EXPERIENCE).size());
@@ -160,7 +153,7 @@ public class PartnerTest extends GameTest
 			assertEquals(90F, tyrannomon.field_70177_z, 0F);
 			assertEquals(0.7D, tyrannomon.func_70689_ay(), 1e-6);
 			assertEquals(tyrannomon.field_70163_u + tyrannomon.func_70042_X() + 0.8D, player.field_70163_u, 1e-6);
-			selbevik_2.snw.sendToServer(new JumpFlyMessage());
+			press(Keyboard.KEY_SPACE);
 			assertEquals(0.5D, tyrannomon.field_70181_x, 0D);
 			assertEquals(0.5D, player.field_70181_x, 0D);
 		}

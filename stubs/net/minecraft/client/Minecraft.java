@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
@@ -18,6 +19,7 @@ public class Minecraft
 	public FontRenderer field_71466_p = new FontRenderer();
 	public TextureManager field_71446_o = new TextureManager();
 	public GuiScreen field_71462_r;
+	public GameSettings field_71474_y = new GameSettings();
 	/** Scaled screen size handed to opened screens. */
 	public int screenWidth = 427;
 	public int screenHeight = 240;

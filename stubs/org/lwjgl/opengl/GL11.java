@@ -1,4 +1,5 @@
 // Stand-in for LWJGL 2 (host library): plain replacement written from this mod's calls; draws nothing.
+// It takes the place of the real jar's GL11, which needs an OpenGL context.
 package org.lwjgl.opengl;
 
 public class GL11

@@ -1,6 +1,7 @@
 package selbevik.ModBase;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -41,7 +42,7 @@ import net.minecraftforge.common.MinecraftForge;
 /**
  * The mod's start, called by the host: it makes the biomes and the digital world, blocks, items and
  * tabs, the network channel and its messages, registers the event handlers, the GUI handler and the
- * entities, on a client the renderers and HUD panels, and the /create command when a server starts.
+ * entities, on a client the renderers, HUD panels and keys, and the /create command when a server starts.
  */
 @Mod(modid = "selbevik", name = "Selbevik", version = "1.0")
 public class selbevik_2 {
@@ -93,7 +94,7 @@ public class selbevik_2 {
 		}
 	}
 
-	//The renderers and HUD panels, which exist only on the client
+	//The renderers, HUD panels and keys, which exist only on the client
 	private void registerClient()
 	{
 		RenderingRegistry.registerEntityRenderingHandler(EntityDigimon.class, new RenderDigimon(new ModelBase(), 0.5F, 1.0F));
@@ -101,6 +102,7 @@ public class selbevik_2 {
 		MinecraftForge.EVENT_BUS.register(new GuiSelectedDigimon(Minecraft.func_71410_x()));
 		MinecraftForge.EVENT_BUS.register(new GuiTargetedDigimon(Minecraft.func_71410_x()));
 		MinecraftForge.EVENT_BUS.register(new GuiScannedDigimon(Minecraft.func_71410_x()));
+		FMLCommonHandler.instance().bus().register(new SelbevikKeyHandler());
 	}
 
 	@Mod.EventHandler
