@@ -3,7 +3,7 @@ package net.minecraft.client.settings;
 
 import org.lwjgl.input.Keyboard;
 
-/** The game's options: its jump key, and the key list that the controls screen shows. */
+/** The game's options: its jump key, and the list of keys whose presses the host counts. */
 public class GameSettings
 {
 	public KeyBinding field_74314_A = new KeyBinding("key.jump", Keyboard.KEY_SPACE, "key.categories.movement");

@@ -1,31 +1,23 @@
 // Stand-in for Minecraft 1.7.10 (host): plain replacement written from this mod's calls.
 package net.minecraft.client.settings;
 
-import java.util.ArrayList;
-import java.util.List;
+import net.minecraft.client.Minecraft;
 
-/** A named key. The host counts each press of its key code; func_151468_f takes one press. */
+/** A named key. The host counts each press of a code on the game's keys; func_151468_f takes one press. */
 public class KeyBinding
 {
-	private static final List<KeyBinding> all = new ArrayList<KeyBinding>();
-
-	public final String description;
-	public final String category;
 	private final int keyCode;
 	private int presses;
 
 	public KeyBinding(String description, int keyCode, String category)
 	{
-		this.description = description;
 		this.keyCode = keyCode;
-		this.category = category;
-		all.add(this);
 	}
 
-	/** The host's call when a key goes down: one more press on each binding with that code. */
+	/** The host's call when a key goes down: one more press on each of the game's keys with that code. */
 	public static void func_74507_a(int keyCode)
 	{
-		for (KeyBinding binding : all)
+		for (KeyBinding binding : Minecraft.func_71410_x().field_71474_y.field_74324_K)
 		{
 			if (binding.keyCode == keyCode)
 			{

@@ -9,7 +9,7 @@ import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry
 {
-	/** Adds a mod's key to the game's key list. */
+	/** Adds a mod's key to the game's keys, whose presses the host counts. */
 	public static void registerKeyBinding(KeyBinding key)
 	{
 		GameSettings settings = Minecraft.func_71410_x().field_71474_y;
