@@ -66,6 +66,8 @@ public class Launcher
 		World overworld = server.func_71218_a(0);
 		EntityPlayerMP player = new EntityPlayerMP(overworld, "Player");
 		server.func_71203_ab().addPlayer(player);
+		// The single-player world is opened with cheats on: its player is an operator.
+		server.func_71203_ab().addOp(player.func_70005_c_());
 		overworld.func_72838_d(player);
 		Minecraft.func_71410_x().field_71439_g = player;
 		Minecraft.func_71410_x().field_71441_e = overworld;

@@ -11,6 +11,7 @@ import org.junit.Test;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import selbevik.Entities.EntityDigimon;
@@ -80,6 +81,40 @@ public class BattleTest extends GameTest
 		assertEquals(1D, fire.field_70179_y, 0D);
 	}
 
+	@Test
+	public void aDigimonHurtsAPlayerByItsStage()
+	{
+		EntityDigimon agumon = spawn("Agumon", false);
+		agumon.setAttack(300);
+		try
+		{
+			// A Rookie takes 4 of the player's 20 health, whatever its attack.
+			agumon.func_70652_k(player);
+			assertEquals(16F, player.func_110143_aJ(), 0F);
+		}
+		finally
+		{
+			player.func_70606_j(20F);
+		}
+	}
+
+	@Test
+	public void aDigimonWhoseOwnerIsAwayStillDodges()
+	{
+		EntityDigimon theirs = spawn("Agumon", false);
+		theirs.tame(new EntityPlayerMP(world, "Away"));
+		EntityDigimon wild = spawn("SnowAgumon", false);
+		fighter(theirs, 10, 40, 50);
+		fighter(wild, 30, 40, 25);
+		theirs.setAgility(999);
+		wild.setAgility(1);
+		for (int i = 0; i < 300 && theirs.field_70181_x == 0D; i++)
+		{
+			wild.func_70652_k(theirs);
+		}
+		assertEquals(5D, theirs.field_70181_x, 0D);
+	}
+
 	private static Runnable hit(final EntityDigimon attacker, final EntityDigimon victim)
 	{
 		return new Runnable()
@@ -89,6 +124,16 @@ public class BattleTest extends GameTest
 				attacker.func_70652_k(victim);
 			}
 		};
+	}
+
+	@Test
+	public void partsAndElementItemsDropAtTheHigherLevels()
+	{
+		// Parts are 1 in 5 for a Mega of any attribute and for a Machine Ultimate.
+		assertTrue(firstDrop("Phoenixmon", DigimobItems.computerchip, victim -> victim.attribute = "\u00a74Dragon") != null);
+		assertTrue(firstDrop("Andromon", DigimobItems.circuitboard, null) != null);
+		// An Ice Ultimate drops power ice one time in 40.
+		assertTrue(firstDrop("Andromon", DigimobItems.powerice, victim -> victim.element = "\u00a79Ice") != null);
 	}
 
 	@Test

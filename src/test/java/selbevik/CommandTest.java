@@ -8,11 +8,12 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ChunkCoordinates;
 import selbevik.Entities.EntityDigimon;
 import selbevik.Entities.Rookie.EntityAgumon;
 
-/** Job 2: /create with a name, its numeric arguments and a tamer, and its error replies. */
+/** Job 2: /create with a name, its numeric arguments, a tamer and a place, for operators, and its error replies. */
 public class CommandTest extends GameTest
 {
 	private static String run(final String line)
@@ -46,6 +47,30 @@ public class CommandTest extends GameTest
 	}
 
 	@Test
+	public void createPutsTheDigimonOnceAtAllThreeGivenCoordinates()
+	{
+		int entities = world.field_72996_f.size();
+		String said = run("/create Agumon 10 50 10 10 10 10 1 Player 5 64 7");
+		assertEquals(said, entities + 1, world.field_72996_f.size());
+		EntityDigimon digimon = (EntityDigimon) world.field_72996_f.get(entities);
+		assertEquals(Arrays.asList(5D, 64D, 7D), Arrays.asList(digimon.field_70165_t, digimon.field_70163_u, digimon.field_70161_v));
+		// Without all three coordinates it stands at the sender.
+		said = run("/create Agumon 10 50 10 10 10 10 1 Player 5");
+		assertEquals(said, entities + 2, world.field_72996_f.size());
+		assertEquals(player.func_82114_b().field_71574_a, world.field_72996_f.get(entities + 1).field_70165_t, 0D);
+	}
+
+	@Test
+	public void onlyOperatorsMayCreate()
+	{
+		final EntityPlayerMP guest = new EntityPlayerMP(world, "Guest");
+		int entities = world.field_72996_f.size();
+		String said = output(() -> server.getCommandManager().executeCommand(guest, "/create Agumon 10"));
+		assertEquals("[Guest] You do not have permission to use this command.", said.trim());
+		assertEquals(entities, world.field_72996_f.size());
+	}
+
+	@Test
 	public void createRepliesToMissingBadAndUnknownArguments()
 	{
 		int entities = world.field_72996_f.size();
@@ -54,6 +79,8 @@ public class CommandTest extends GameTest
 		assertTrue(run("/create Agumon 5 50 10 10 1000").contains("[Player] Improper parameter for agility(Must be 1-999)"));
 		String unknown = run("/create Nomon");
 		assertTrue(unknown, unknown.contains("[Player] Entity not found"));
+		unknown = run("/create Nomon 5");
+		assertEquals("[Player] Creating: [Nomon]\n[Player] Entity not found", unknown.replace("Processing on Server side\n", "").trim());
 		assertEquals(entities, world.field_72996_f.size());
 	}
 }

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.Before;
 
@@ -15,10 +16,12 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import org.lwjgl.input.Keyboard;
@@ -75,6 +78,38 @@ public abstract class GameTest
 	protected static void hold(Item item, int damage)
 	{
 		player.field_71071_by.field_70462_a[player.field_71071_by.currentItem] = new ItemStack(item, 1, damage);
+	}
+
+	/**
+	 * The player's Digimon kills wild ones of the species, each first given to setup when there is
+	 * one, until one drops the item; gives that drop, or null after a thousand kills.
+	 */
+	protected static ItemStack firstDrop(String name, Item item, Consumer<EntityDigimon> setup)
+	{
+		EntityDigimon killer = spawn("Agumon", true);
+		killer.setLevel(5);
+		for (int i = 0; i < 1000; i++)
+		{
+			EntityDigimon victim = spawn(name, false);
+			if (setup != null)
+			{
+				setup.accept(victim);
+			}
+			int before = world.field_72996_f.size();
+			while (victim.func_110143_aJ() > 0F)
+			{
+				victim.func_70097_a(DamageSource.func_76358_a(killer), 1000F);
+			}
+			for (Entity entity : world.field_72996_f.subList(before, world.field_72996_f.size()))
+			{
+				if (entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == item)
+				{
+					return ((EntityItem) entity).func_92059_d();
+				}
+			}
+			world.removeEntity(victim);
+		}
+		return null;
 	}
 
 	/** Presses a key as the host does: a press counted on its bindings, then a key event on the FML bus. */

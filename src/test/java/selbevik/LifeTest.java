@@ -3,7 +3,6 @@ package selbevik;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -13,11 +12,8 @@ import java.util.Set;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.biome.BiomeGenBase;
 import selbevik.Biomes.DigimonBiomes;
 import selbevik.Entities.EntityDigimon;
@@ -69,6 +65,18 @@ public class LifeTest extends GameTest
 		{
 			world.setBiome(plains);
 		}
+	}
+
+	@Test
+	public void aDigimonInABiomeWithNoRollTableStartsAtLevelOneAndIsSetUpOnce()
+	{
+		world.setBiome(new BiomeGenBase(1).func_76735_a("Plains"));
+		EntityDigimon digimon = spawn("Agumon", false);
+		world.tick();
+		assertEquals(1, digimon.getLevel());
+		digimon.setAttack(500);
+		world.tick();
+		assertEquals(Arrays.asList(500, 1), Arrays.asList(digimon.getAttack(), digimon.getLevel()));
 	}
 
 	@Test
@@ -161,34 +169,8 @@ public class LifeTest extends GameTest
 	@Test
 	public void dataDropsFollowTheLevelOfTheWildDigimon()
 	{
-		assertEquals(0, firstDataDrop("Botamon"));
-		assertEquals(1, firstDataDrop("Agumon"));
-		assertEquals(2, firstDataDrop("Greymon"));
-	}
-
-	/** The player's Digimon kills wild ones of the species until one drops data; gives its damage. */
-	private static int firstDataDrop(String name)
-	{
-		EntityDigimon killer = spawn("Agumon", true);
-		killer.setLevel(5);
-		for (int i = 0; i < 1000; i++)
-		{
-			EntityDigimon victim = spawn(name, false);
-			int before = world.field_72996_f.size();
-			while (victim.func_110143_aJ() > 0F)
-			{
-				victim.func_70097_a(DamageSource.func_76358_a(killer), 1000F);
-			}
-			for (Entity entity : world.field_72996_f.subList(before, world.field_72996_f.size()))
-			{
-				if (entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == DigimobItems.data)
-				{
-					return ((EntityItem) entity).func_92059_d().func_77960_j();
-				}
-			}
-			world.removeEntity(victim);
-		}
-		fail("no data from " + name);
-		return -1;
+		assertEquals(0, firstDrop("Botamon", DigimobItems.data, null).func_77960_j());
+		assertEquals(1, firstDrop("Agumon", DigimobItems.data, null).func_77960_j());
+		assertEquals(2, firstDrop("Greymon", DigimobItems.data, null).func_77960_j());
 	}
 }

@@ -15,6 +15,7 @@ import org.lwjgl.input.Keyboard;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -161,6 +162,23 @@ public class PartnerTest extends GameTest
 		{
 			player.func_70078_a(null);
 			player.field_70181_x = 0D;
+		}
+	}
+
+	@Test
+	public void theJumpKeyOnAMountThatIsNoDigimonDoesNothing()
+	{
+		EntityItem mount = player.func_70099_a(new ItemStack(DigimobItems.ridingglove, 1, 0), 0F);
+		player.func_70078_a(mount);
+		try
+		{
+			press(Keyboard.KEY_SPACE);
+			assertEquals(0D, player.field_70181_x, 0D);
+		}
+		finally
+		{
+			player.func_70078_a(null);
+			world.removeEntity(mount);
 		}
 	}
 

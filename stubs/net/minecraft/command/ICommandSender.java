@@ -14,4 +14,7 @@ public interface ICommandSender
 	World func_130014_f_();
 
 	ChunkCoordinates func_82114_b();
+
+	/** Whether the sender has the permission level to run the named command. */
+	boolean func_70003_b(int level, String command);
 }

@@ -82,4 +82,10 @@ public class MinecraftServer implements ICommandSender
 	{
 		return new ChunkCoordinates(0, 0, 0);
 	}
+
+	/** The console may run every command. */
+	public boolean func_70003_b(int level, String command)
+	{
+		return true;
+	}
 }

@@ -116,6 +116,12 @@ public class CommandSpawnDigimon implements ICommand
 					{
 						sender.func_145747_a(new ChatComponentText("Creating: ["+argstring[0]+"]"));
 						
+						if(!(this.createdEntity instanceof EntityDigimon))
+						{
+							sender.func_145747_a(new ChatComponentText("Entity not found"));
+							return;
+						}
+						
 						if(argstring.length > 1)
 						{
 							this.paramLevel = argstring[1];
@@ -227,11 +233,11 @@ public class CommandSpawnDigimon implements ICommand
 				    	    
 						}
 						
-						if(argstring.length > 9)
+						if(argstring.length > 11)
 						{
-							this.paramX = argstring[10];
-							this.paramY = argstring[11];
-							this.paramZ = argstring[12];
+							this.paramX = argstring[9];
+							this.paramY = argstring[10];
+							this.paramZ = argstring[11];
 							
 							this.posX = Integer.valueOf(paramX).intValue();
 							this.posY = Integer.valueOf(paramY).intValue();
@@ -243,10 +249,9 @@ public class CommandSpawnDigimon implements ICommand
 				    	
 				    	if(EntityList.field_75625_b.containsKey(digimonName))
 				    	{
-				    		if (argstring.length > 9)
+				    		if (argstring.length > 11)
 							{
 						        ((EntityDigimon) this.createdEntity).createPersonality(r.nextInt(6));
-								world.func_72838_d(this.createdEntity);
 								this.createdEntity.func_70107_b(posX, posY, posZ);
 								((EntityDigimonGetSet) this.createdEntity).setWeight(10);
 							}
@@ -255,9 +260,9 @@ public class CommandSpawnDigimon implements ICommand
 							{
 								 
 								((EntityDigimon) this.createdEntity).createPersonality(r.nextInt(6));
+					    		this.createdEntity.func_70107_b(sender.func_82114_b().field_71574_a, sender.func_82114_b().field_71572_b, sender.func_82114_b().field_71573_c);
 							}
 				    		((EntityDigimonGetSet) this.createdEntity).setWeight(10);
-				    		this.createdEntity.func_70107_b(sender.func_82114_b().field_71574_a, sender.func_82114_b().field_71572_b, sender.func_82114_b().field_71573_c);
 				    		world.func_72838_d(this.createdEntity);
 						}
 				    			    	
@@ -272,7 +277,8 @@ public class CommandSpawnDigimon implements ICommand
 	
 	public boolean func_71519_b(ICommandSender par1ICommandSender)
 	{
-		return true;
+		// Spawning tamed Digimon of any level is for operators, as with the game's own /summon.
+		return par1ICommandSender.func_70003_b(2, this.func_71517_b());
 	}
 	
 	public List func_71516_a(ICommandSender par1ICommandSender, String[] argString)

@@ -25,14 +25,48 @@ public class SelbevikBattleHandler
 		}
     
     /**
-     * Runs on every hurt event, but only acts when a Digimon is hurt by a Digimon. func_76346_g is
-     * the entity that caused the damage, so for a ranged hit it is the shooter rather than the
-     * projectile.
+     * Runs on every hurt event, but only acts when a player or a Digimon is hurt by a Digimon.
+     * func_76346_g is the entity that caused the damage, so for a ranged hit it is the shooter
+     * rather than the projectile.
      */
     @SubscribeEvent
     public void onEntityHurt(LivingHurtEvent event)
     {
 		
+		// A player hurt by a Digimon takes damage by the attacker's stage, not by its stats.
+		if (event.entity instanceof EntityPlayer && event.source.func_76346_g() instanceof EntityDigimon)
+		{
+			EntityDigimon attackingdigimon = (EntityDigimon) event.source.func_76346_g();
+		    if(attackingdigimon.digiLevel == 1)
+		    {
+				event.ammount = 1;
+		    }
+		    
+		    if(attackingdigimon.digiLevel == 2)
+		    {
+				event.ammount = 2;
+		    }
+		    
+		    if(attackingdigimon.digiLevel == 3)
+		    {
+				event.ammount = 4;
+		    }
+		    
+		    if(attackingdigimon.digiLevel == 4)
+		    {
+				event.ammount = 6;
+		    }
+		    
+		    if(attackingdigimon.digiLevel == 5)
+		    {
+				event.ammount = 8;
+		    }
+		    
+		    if(attackingdigimon.digiLevel == 6)
+		    {
+				event.ammount = 10;
+		    }
+		}
 		if (event.entity instanceof EntityDigimon)
 		{
 			EntityDigimon digimon = (EntityDigimon) event.entity;
@@ -43,38 +77,6 @@ public class SelbevikBattleHandler
 			if(event.source.func_76346_g() instanceof EntityDigimon)
 			{
 				EntityDigimon attackingdigimon = (EntityDigimon) event.source.func_76346_g();
-				if (event.entity instanceof EntityPlayer)
-				{
-				    if(attackingdigimon.digiLevel == 1)
-				    {
-						event.ammount = 1;
-				    }
-				    
-				    if(attackingdigimon.digiLevel == 2)
-				    {
-						event.ammount = 2;
-				    }
-				    
-				    if(attackingdigimon.digiLevel == 3)
-				    {
-						event.ammount = 4;
-				    }
-				    
-				    if(attackingdigimon.digiLevel == 4)
-				    {
-						event.ammount = 6;
-				    }
-				    
-				    if(attackingdigimon.digiLevel == 5)
-				    {
-						event.ammount = 8;
-				    }
-				    
-				    if(attackingdigimon.digiLevel == 6)
-				    {
-						event.ammount = 10;
-				    }
-				}
 				
 				// Element matchups grant a 20% attack bonus against the attacker's element.
 			    if(digimon.getElement() == "§4Fire" && attackingdigimon.getElement() == "§9Ice" )
@@ -181,7 +183,7 @@ public class SelbevikBattleHandler
 						digimon.field_70181_x += 5D;
 						// The message goes only to a tamed Digimon's owner, and it is a plain
 						// built string rather than a translation key.
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				if(evasion > 1f && evasion <= 10)
@@ -191,7 +193,7 @@ public class SelbevikBattleHandler
 						event.ammount = 0;
 						digimon.field_70179_y += 1D;
 						digimon.field_70181_x += 5D;
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				if(evasion > 10f && evasion <= 50)
@@ -201,7 +203,7 @@ public class SelbevikBattleHandler
 						event.ammount = 0;
 						digimon.field_70179_y += 1D;
 						digimon.field_70181_x += 5D;
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				if(evasion > 50f && evasion <= 100)
@@ -211,7 +213,7 @@ public class SelbevikBattleHandler
 						event.ammount = 0;
 						digimon.field_70179_y += 1D;
 						digimon.field_70181_x += 5D;
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				if(evasion > 100f && evasion <= 200)
@@ -221,7 +223,7 @@ public class SelbevikBattleHandler
 						event.ammount = 0;
 						digimon.field_70179_y += 1D;
 						digimon.field_70181_x += 5D;
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				if(evasion > 200f && evasion <= 300)
@@ -231,7 +233,7 @@ public class SelbevikBattleHandler
 						event.ammount = 0;
 						digimon.field_70179_y += 1D;
 						digimon.field_70181_x += 5D;
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				if(evasion > 300f && evasion <= 400)
@@ -241,7 +243,7 @@ public class SelbevikBattleHandler
 						event.ammount = 0;
 						digimon.field_70179_y += 1D;
 						digimon.field_70181_x += 5D;
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				if(evasion > 400f && evasion <= 500)
@@ -251,7 +253,7 @@ public class SelbevikBattleHandler
 						event.ammount = 0;
 						digimon.field_70179_y += 1D;
 						digimon.field_70181_x += 5D;
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				if(evasion > 500f && evasion <= 600)
@@ -261,7 +263,7 @@ public class SelbevikBattleHandler
 						event.ammount = 0;
 						digimon.field_70179_y += 1D;
 						digimon.field_70181_x += 5D;
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				if(evasion > 600f && evasion <= 700)
@@ -271,7 +273,7 @@ public class SelbevikBattleHandler
 						event.ammount = 0;
 						digimon.field_70179_y += 1D;
 						digimon.field_70181_x += 5D;
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				if(evasion > 700f && evasion <= 800)
@@ -281,7 +283,7 @@ public class SelbevikBattleHandler
 						event.ammount = 0;
 						digimon.field_70179_y += 1D;
 						digimon.field_70181_x += 5D;
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				// Beyond 800 the odds stop improving. Every larger lead keeps the 1-in-6 chance.
@@ -292,7 +294,7 @@ public class SelbevikBattleHandler
 						event.ammount = 0;
 						digimon.field_70179_y += 1D;
 						digimon.field_70181_x += 5D;
-						if(digimon.isTamed()) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
+						if(digimon.isTamed() && owner != null) {owner.func_145747_a(new ChatComponentTranslation(digimon.getNickname() + " dodged the attack!", new Object[0]));}
 					}
 				}
 				

@@ -6,6 +6,7 @@ import selbevik.Entities.EntityDigimon;
 
 import java.util.Random;
 
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
@@ -27,17 +28,15 @@ public class SelbevikDigimonHandler {
         if (event.entity instanceof EntityDigimon)
         {
                 EntityDigimon digimon = (EntityDigimon)event.entity;
-            	// The entity's x and z are cast to int, which truncates toward zero. For example,
-            	// x = -3.7 looks up column -3, not -4.
-            	BiomeGenBase biome = digimon.field_70170_p.func_72807_a((int)digimon.field_70165_t, (int)digimon.field_70161_v);
+            	// The biome of the column the Digimon stands in: x = -3.7 is column -4.
+            	BiomeGenBase biome = digimon.field_70170_p.func_72807_a(MathHelper.func_76128_c(digimon.field_70165_t), MathHelper.func_76128_c(digimon.field_70161_v));
        	        Random rand = new Random();
        	        
        	        
        	        
-       	        // A negative level marks a Digimon that has not been set up yet. In this block the
-       	        // level is set only by the setLevel calls, and a digiLevel from 1 to 9 in a biome
-       	        // not named below reaches none of them. It then goes into the stat tables with
-       	        // whatever level it already had.
+       	        // A negative level marks a Digimon that has not been set up yet. Every new Digimon
+       	        // starts at level 1, and the roll table of its biome, where one is named below,
+       	        // replaces that.
        	        if(digimon.getLevel() < 0)
        	        {
        	        	// nextInt(6) yields 0 to 5. How those values become personality names is up to
@@ -45,7 +44,7 @@ public class SelbevikDigimonHandler {
        	        	digimon.createPersonality(rand.nextInt(6));
        	  		
        	        	//sets minimum level of new digimon
-       	        	if(digimon.digiLevel == 0){digimon.setLevel(1);}
+       	        	digimon.setLevel(1);
        	        	
        	    // Biomes are matched by exact name string, so renaming a biome, or spawning in one not
        	    // listed here, skips its roll table. Each biome block is its own if, but at most one

@@ -2369,7 +2369,7 @@ public class SelbevikDropHandler {
 
 												}
 
-		        	    	                	if((digimon.getElement()).equals("\2473" + "Ice"))
+		        	    	                	if((digimon.getElement()).equals("\2479" + "Ice"))
 		        	    	                	{
 
 		        	    	                	}
@@ -2736,7 +2736,7 @@ public class SelbevikDropHandler {
 
 													}
 
-			        	    	                	if((digimon.getElement()).equals("\2473" + "Ice"))
+			        	    	                	if((digimon.getElement()).equals("\2479" + "Ice"))
 			        	    	                	{
 
 			        	    	                	}
@@ -3113,7 +3113,7 @@ public class SelbevikDropHandler {
 
 														}
 
-				        	    	                	if((digimon.getElement()).equals("\2473" + "Ice"))
+				        	    	                	if((digimon.getElement()).equals("\2479" + "Ice"))
 				        	    	                	{
 
 				        	    	                	}
@@ -4168,29 +4168,29 @@ public class SelbevikDropHandler {
 						        	    	                	}
 						        	    	                	else if ((digimon.getAttribute().equals("\2477" + "Machine")))
 						        	    	                	{
-						        	    	                		// The Machine chip gate is 1 in 7.
+						        	    	                		// The Machine chip gate is 1 in 7; the other four parts are 1 in 5.
 						        	    	                		if(rand.nextInt(7) == 5)
 						        	    	                		{
 						        	    	                			// The chip damage is a separate draw of 0 to 6.
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.chip, 1, rand.nextInt(7) + 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 						        	    	                		}
@@ -4300,7 +4300,7 @@ public class SelbevikDropHandler {
 
 																}
 
-						        	    	                	if((digimon.getElement()).equals("Ice"))
+						        	    	                	if((digimon.getElement()).equals("\2479" + "Ice"))
 						        	    	                	{
 						        	    	                		// nextInt(40) returns 0 to 39, so matching 5 is 1 in
 						        	    	                		// 40 (2.5%).
@@ -4389,27 +4389,27 @@ public class SelbevikDropHandler {
 
 						                			if((digimon.getAttribute().equals("\2474" + "Dragon")))
 						        	                	{
-						        	                		if(rand.nextInt(5) == 5)
+						        	                		if(rand.nextInt(5) == 1)
 						        	                		{
 						        	                			digimon.func_70099_a(new ItemStack(DigimobItems.chip, 1, 0), 0.3F);
 						        	                		}
 
-						        	                		if(rand.nextInt(5) == 5)
+						        	                		if(rand.nextInt(5) == 1)
 						        	                		{
 						        	                			digimon.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 						        	                		}
 
-						        	                		if(rand.nextInt(5) == 5)
+						        	                		if(rand.nextInt(5) == 1)
 						        	                		{
 						        	                			digimon.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 						        	                		}
 
-						        	                		if(rand.nextInt(5) == 5)
+						        	                		if(rand.nextInt(5) == 1)
 						        	                		{
 						        	                			digimon.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 						        	                		}
 
-						        	                		if(rand.nextInt(5) == 5)
+						        	                		if(rand.nextInt(5) == 1)
 						        	                		{
 						        	                			digimon.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 						        	                		}
@@ -4429,27 +4429,27 @@ public class SelbevikDropHandler {
 						        	    	                	}
 						        	    	                	else if((digimon.getAttribute().equals("\2478" + "Beast")))
 						        	    	                	{
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.chip, 1, 1), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 						        	    	                		}
@@ -4461,27 +4461,27 @@ public class SelbevikDropHandler {
 						        	    	                	}
 						        	    	                	else if((digimon.getAttribute().equals("\247a" + "Avian")))
 						        	    	                	{
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.chip, 1, 2), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 						        	    	                		}
@@ -4511,27 +4511,27 @@ public class SelbevikDropHandler {
 						        	    	                	}
 						        	    	                	else if((digimon.getAttribute().equals("\2475" + "Insect")))
 						        	    	                	{
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.chip, 1, 3), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 						        	    	                		}
@@ -4542,27 +4542,27 @@ public class SelbevikDropHandler {
 						        	    	                	}
 						        	    	                	else if ((digimon.getAttribute().equals("\2472" + "Plant")))
 						        	    	                	{
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.chip, 1, 4), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 						        	    	                		}
@@ -4573,27 +4573,27 @@ public class SelbevikDropHandler {
 						        	    	                	}
 						        	    	                	else if ((digimon.getAttribute().equals("\2473" + "Aquan")))
 						        	    	                	{
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.chip, 1, 5), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 						        	    	                		}
@@ -4609,27 +4609,27 @@ public class SelbevikDropHandler {
 						        	    	                	}
 						        	    	                	else if ((digimon.getAttribute().equals("\2477" + "Machine")))
 						        	    	                	{
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.chip, 1, rand.nextInt(7) + 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 						        	    	                		}
@@ -4645,27 +4645,27 @@ public class SelbevikDropHandler {
 						        	    	                	}
 						        	    	                	else if ((digimon.getAttribute().equals("\247e" + "Holy")))
 						        	    	                	{
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.chip, 1, 6), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 						        	    	                		}
@@ -4682,27 +4682,27 @@ public class SelbevikDropHandler {
 						        	    	                	}
 						        	    	                	else if ((digimon.getAttribute().equals("\2470" + "Evil")))
 						        	    	                	{
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.chip, 1, 7), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.computerchip, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.circuitboard, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.digicase, 1, 0), 0.3F);
 						        	    	                		}
 
-						        	    	                		if(rand.nextInt(5) == 5)
+						        	    	                		if(rand.nextInt(5) == 1)
 						        	    	                		{
 						        	    	                			digimon.func_70099_a(new ItemStack(DigimobItems.lcdscreen, 1, 0), 0.3F);
 						        	    	                		}
@@ -4738,7 +4738,7 @@ public class SelbevikDropHandler {
 
 																}
 
-						        	    	                	if((digimon.getElement()).equals("\2473" + "Ice"))
+						        	    	                	if((digimon.getElement()).equals("\2479" + "Ice"))
 						        	    	                	{
 						        	    	                		// nextInt(20) returns 0 to 19, so matching 5 is 1 in
 						        	    	                		// 20 (5%).

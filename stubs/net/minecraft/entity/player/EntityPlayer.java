@@ -20,7 +20,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.EntityInteractEvent;
 
 /** A named player whose UUID is derived from the name; chat goes to standard output. */
-public class EntityPlayer extends EntityLivingBase implements ICommandSender
+public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender
 {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	private final String name;

@@ -14,4 +14,10 @@ public class EntityPlayerMP extends EntityPlayer
 	{
 		super(world, name);
 	}
+
+	/** Operators may run every command; other players none of this mod's. */
+	public boolean func_70003_b(int level, String command)
+	{
+		return field_71133_b.func_71203_ab().isOp(func_70005_c_());
+	}
 }

@@ -2,7 +2,9 @@
 package net.minecraft.server.management;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -13,6 +15,7 @@ import net.minecraft.world.World;
 public class ServerConfigurationManager
 {
 	public final List<EntityPlayerMP> playerEntityList = new ArrayList<EntityPlayerMP>();
+	private final Set<String> ops = new HashSet<String>();
 	private final MinecraftServer server;
 
 	public ServerConfigurationManager(MinecraftServer server)
@@ -24,6 +27,17 @@ public class ServerConfigurationManager
 	public void addPlayer(EntityPlayerMP player)
 	{
 		playerEntityList.add(player);
+	}
+
+	/** Makes the named player an operator. */
+	public void addOp(String name)
+	{
+		ops.add(name.toLowerCase());
+	}
+
+	public boolean isOp(String name)
+	{
+		return ops.contains(name.toLowerCase());
 	}
 
 	public EntityPlayerMP func_152612_a(String name)
