@@ -15,6 +15,7 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import selbevik.Entities.EntityDigimon;
 import selbevik.GUI.GuiDigimonDigivolve;
 import selbevik.GUI.GuiDigimonDigivolve2;
@@ -93,6 +94,24 @@ public class DigiviceTest extends GameTest
 		assertTrue(second.field_70128_L);
 		assertEquals("Greymon", newest().getName());
 		assertEquals(0, player.field_71071_by.func_70448_g().field_77994_a);
+	}
+
+	@Test
+	public void eachChoiceInTheChooserBuildsTheFormItNames()
+	{
+		player.field_71071_by.field_70462_a[20] = new ItemStack(DigimobItems.crest, 1, 2);
+		player.field_71071_by.field_70462_a[21] = new ItemStack(DigimobItems.card, 2, 9);
+		for (String name : new String[] {"Piddomon", "AntylamonVirus", "AntylamonData"})
+		{
+			EntityDigimon digimon = spawn(name, true);
+			digimon.setLevel(44);
+			openScreen(digimon).pressButton(0);
+			GuiScreen chooser = Minecraft.func_71410_x().field_71462_r;
+			List<String> choices = draw(chooser);
+			chooser.pressButton(1);
+			assertTrue(name, digimon.field_70128_L);
+			assertEquals(choices, Arrays.asList(newest().getName()));
+		}
 	}
 
 	@Test

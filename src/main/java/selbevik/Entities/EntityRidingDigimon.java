@@ -137,8 +137,8 @@ public abstract class EntityRidingDigimon extends EntityDigimon{
 		                this.field_70181_x = d3 * -1D;
 		                this.field_70747_aH = f2;
 		            }
-					// In the flight case both this move and the one above run in the same call.
-					if (!this.field_70170_p.field_72995_K)
+					// Otherwise the Digimon moves on at riding speed.
+					else if (!this.field_70170_p.field_72995_K)
 		            {
 						//Server side movement at riding speed
 						this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7D);

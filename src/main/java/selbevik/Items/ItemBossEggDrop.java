@@ -27,7 +27,6 @@ public class ItemBossEggDrop  extends Item
 	public static final String[] bosseggtexturenames = new String[] {"arkadiegg","bomegg","botaegg","chiboegg","cocoegg","datiriegg","dodoegg","fufuegg","jyariegg","ketoegg","kiiegg","kuraegg","leafegg","metalkoroegg","mokuegg","nyokiegg"};
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
-	protected EntityDigimon createdEntity;
 	public ItemBossEggDrop() 
 	{
 		field_77777_bU = 1;
@@ -82,7 +81,7 @@ public class ItemBossEggDrop  extends Item
 			
 			// The entity is built on both sides but only added to the world inside the check
 			// below.
-			createdEntity = (EntityDigimon)SelbevikEntityList.createEntityByName(bosseggnames[i], world);
+			EntityDigimon createdEntity = (EntityDigimon)SelbevikEntityList.createEntityByName(bosseggnames[i], world);
 	        if (!world.field_72995_K)
 	        {
 	            // Placed one block toward negative z from the player, unlike the other egg items,

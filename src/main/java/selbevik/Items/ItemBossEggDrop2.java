@@ -27,7 +27,6 @@ public class ItemBossEggDrop2  extends Item
 	public static final String[] bosseggtexturenames = new String[] {"pabuegg", "pafuegg","paoegg","petitegg","pichiegg","popoegg","poyoegg","puniegg","pupuegg","pururuegg","puttiegg","puwaegg","releegg","torikaraballegg","tsubuegg","yukimibotaegg"};
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
-	protected EntityDigimon createdEntity;
 	public ItemBossEggDrop2() 
 	{
 		field_77777_bU = 1;
@@ -82,7 +81,7 @@ public class ItemBossEggDrop2  extends Item
 			int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
 			
 			// Constructed on both sides; only the block below spawns it.
-			createdEntity = (EntityDigimon)SelbevikEntityList.createEntityByName(bosseggnames[i], world);
+			EntityDigimon createdEntity = (EntityDigimon)SelbevikEntityList.createEntityByName(bosseggnames[i], world);
 	        if (!world.field_72995_K)
 	        {
 	            // Set up fully before it is added to the world.

@@ -27,7 +27,6 @@ public class ItemBossEggDrop3  extends Item
 	public static final String[] bosseggtexturenames = new String[] {"yuraegg","zeriegg","zuruegg"};
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
-	protected EntityDigimon createdEntity;
 	public ItemBossEggDrop3() 
 	{
 		field_77777_bU = 1;
@@ -81,7 +80,7 @@ public class ItemBossEggDrop3  extends Item
 			int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, 2);
 			
 			// The clamped index picks the entity name. Metadata 9 still hatches index 2.
-			createdEntity = (EntityDigimon)SelbevikEntityList.createEntityByName(bosseggnames[i], world);
+			EntityDigimon createdEntity = (EntityDigimon)SelbevikEntityList.createEntityByName(bosseggnames[i], world);
 	        if (!world.field_72995_K)
 	        {
 	            // Position, tame state and hostility are set before the entity joins the world.

@@ -19,6 +19,8 @@ public class EntityAllomon extends EntityArmorDigimon {
 		this.element = "\2474Fire";
 		this.attribute = "\2474Dragon";
 		this.field_70178_ae = true;
+		// Before Digmon's 212 in the 211 to 219 identifier block.
+		this.identifier = 211;
 		// Hawkmon form sharing the Pururu egg with Halsemon and Shurimon.
 		this.devolution = new EntityHawkmon(field_70170_p);
 		this.eggvolution = new EntityPururuEgg(field_70170_p);

@@ -22,7 +22,7 @@ public class EntityPiddomon extends EntityChampionDigimon {
 		this.element = "§fLight";
 		this.attribute = "§eHoly";
 		this.eggvolution = new EntityMetalKoroEgg(this.field_70170_p);
-		this.possibleevolutions = 0;
+		this.possibleevolutions = 1;
 	}
 	
 	/**

@@ -37,7 +37,7 @@ public class EntityAntylamonEvil extends EntityUltimateDigimon{
 		case 0:
 			return null;
 		case 1:
-			return StatCollector.func_74838_a("entity.selbevik.Antylamon.name");
+			return StatCollector.func_74838_a("entity.selbevik.CherubimonEvil.name");
 		default:
 			return null;
 		}

@@ -36,7 +36,7 @@ public class EntityAntylamonGood extends EntityUltimateDigimon{
 		case 0:
 			return null;
 		case 1:
-			return StatCollector.func_74838_a("entity.selbevik.AntylamonData.name");
+			return StatCollector.func_74838_a("entity.selbevik.CherubimonGood.name");
 		default:
 			return null;
 		}

@@ -11,7 +11,7 @@ public class EntityPiximon extends EntityUltimateDigimon {
 	public EntityPiximon(World world) {
 		super(world);
 		this.setBasics("Piximon", 4.5F, 1F, 0xcb, 0xcb, 0xe6);
-		// Piddomon names this form too, but never offers it (its possibleevolutions is 0).
+		// Piddomon digivolves into this form too.
 		this.devolution = new EntityShimaUnimon(this.field_70170_p);
 		this.eggvolution = new EntityPoyoEgg(this.field_70170_p);
 	}
