@@ -134,6 +134,14 @@ public class DigiviceTest extends GameTest
 	}
 
 	@Test
+	public void theDigiviceScreenOfADigimonThatIsGoneOpensNoOtherScreen()
+	{
+		hold(DigimobItems.storymode, 0);
+		onClient(() -> player.openGui(selbevik_2.instance, 2, world, -5, 0, 0));
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+	}
+
+	@Test
 	public void praiseAndDisciplineChangeHappinessByFive()
 	{
 		EntityDigimon agumon = spawn("Agumon", true);

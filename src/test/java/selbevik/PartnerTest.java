@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.lwjgl.input.Keyboard;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
@@ -37,6 +38,27 @@ public class PartnerTest extends GameTest
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(0F, resolution, type));
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(0F, resolution, type));
 		return new ArrayList<String>(drawn);
+	}
+
+	/** The textured rectangles the HUD panels draw after the experience bar, at the scaled width. */
+	private static List<int[]> hudRects(int width)
+	{
+		Gui.drawnRects.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(0F, new ScaledResolution(width, 240), ElementType.EXPERIENCE));
+		return new ArrayList<int[]>(Gui.drawnRects);
+	}
+
+	/** The width of the rectangle drawn at that height. */
+	private static int widthAt(List<int[]> rects, int y)
+	{
+		for (int[] rect : rects)
+		{
+			if (rect[1] == y)
+			{
+				return rect[4];
+			}
+		}
+		return -1;
 	}
 
 	private static void send(int wheelTurns, boolean execute)
@@ -80,6 +102,30 @@ public class PartnerTest extends GameTest
 		finally
 		{
 			Minecraft.func_71410_x().field_71476_x = null;
+		}
+	}
+
+	@Test
+	public void thePartnerPanelKeepsToTheBottomLeftAndEachBarShowsItsShareOfTheMaximum()
+	{
+		EntityDigimon partner = spawn("Agumon", true);
+		EntityDigimon target = spawn("Gabumon", false);
+		hold(DigimobItems.digivice, 0);
+		select(partner);
+		select(target);
+		partner.setEnergy(333);
+		partner.setWeight(10);
+		partner.weightmax = 40;
+		target.setEnergy(999);
+		for (int width : new int[] {427, 640})
+		{
+			List<int[]> rects = hudRects(width);
+			// The partner panel, 60 high, stands at the left edge; its bars fill 64 pixels at most.
+			assertEquals(Arrays.asList(0, 180, 122, 60), Arrays.asList(rects.get(0)[0], rects.get(0)[1], rects.get(0)[4], rects.get(0)[5]));
+			assertEquals(64 * 333 / 999, widthAt(rects, 208));
+			assertEquals(64 * 10 / 40, widthAt(rects, 218));
+			// The target's full energy fills its 64 pixels too.
+			assertEquals(64, widthAt(rects, 223));
 		}
 	}
 

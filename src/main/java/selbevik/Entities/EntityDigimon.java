@@ -35,6 +35,8 @@ public abstract class EntityDigimon extends EntityDigimonGetSet{
 		this.type = "";
 		this.attribute = "";
 		this.element = "";
+		// The energy items stop feeding at 999.
+		this.maxenergy = 999;
 	}
 
 	//The names of the forms getDigivolution can add, numbered from 1 to possibleevolutions
@@ -240,10 +242,10 @@ public abstract class EntityDigimon extends EntityDigimonGetSet{
 		this.setPersonality(personalities[n % personalities.length]);
 	}
 
-	//One energy, plus the energy stored by stat chips, up to the 999 the energy items stop at
+	//One energy, plus the energy stored by stat chips, up to the maximum energy
 	public void addEnergy()
 	{
-		this.setEnergy(Math.min(999, this.getEnergy() + 1 + this.storedenergy));
+		this.setEnergy(Math.min(this.maxenergy, this.getEnergy() + 1 + this.storedenergy));
 	}
 
 	public String getTexture()

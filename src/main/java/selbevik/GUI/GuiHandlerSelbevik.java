@@ -94,6 +94,7 @@ public class GuiHandlerSelbevik implements IGuiHandler {
 	    			 
 	    			 return new GuiVendingMachine(player.field_71071_by, null, (TileEntityVendingMachine)tileentity, props);
 	    		 }
+	    		 break;
 	         
 	    	 case 1:
 	    		 // The V-Pet screen needs the held item to be a vpet, the player to be sneaking,
@@ -101,12 +102,14 @@ public class GuiHandlerSelbevik implements IGuiHandler {
 	    		 if (itemstack != null && itemstack.func_77973_b() == DigimobItems.vpet && player.func_70093_af() && itemstack.func_77942_o()){
 	    			 return new GuiDigimonStatus(itemstack);
 	    		 }
+	    		 break;
 	    		 
 	    	 case 2:
 	    		 if (entity != null && entity instanceof EntityDigimon){
 	    			 EntityDigimon digimon = (EntityDigimon) entity;
 	    			 return new GuiDigimonDigivolve(digimon, player);
 	    		 }
+	    		 break;
 	    	 case 3:
 	    		 if (itemstack != null && itemstack.func_77973_b() == DigimobItems.storymode){
 	    			 // A fresh Gennai entity is built only to be displayed and to supply
@@ -114,6 +117,7 @@ public class GuiHandlerSelbevik implements IGuiHandler {
 	    			 EntityDigimon digimon = new EntityGennai(world);
 	    			 return new GuiDigimonTest(digimon, player, props);
 	    		 }
+	    		 break;
 	    	 case 4:
 	    		 if (entity != null && entity instanceof EntityDigimon){
 	    			 EntityDigimon digimon = (EntityDigimon) entity;

@@ -94,7 +94,7 @@ public class GuiScannedDigimon extends Gui {
                 
         }
         
-        // Net GL state after this block: blend and alpha test off, depth test and depth writes on,
+        // Net GL state after this block: blend off, alpha test, depth test and depth writes on,
         // colour reset to white.
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_DEPTH_TEST);
@@ -103,6 +103,7 @@ public class GuiScannedDigimon extends Gui {
         GL11.glColor4f( 1.0F, 1.0F, 1.0F, 1.0F );
         GL11.glDisable(GL11.GL_ALPHA_TEST);
         GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask( true );
     }

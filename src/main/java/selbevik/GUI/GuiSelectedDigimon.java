@@ -60,9 +60,9 @@ public class GuiSelectedDigimon extends Gui
         int scaledWidth = event.resolution.func_78326_a();
         int scaledHeight = event.resolution.func_78328_b();
         int baseY = scaledHeight - 15;
-        // Every offset below hangs off baseX = scaledWidth / 2 + 110. With a scaled width of 426,
-        // baseX is 323 and the panel at baseX - 323 starts at x = 0.
-        int baseX = scaledWidth / 2 + 110;
+        // Every offset below hangs off baseX = 323, so the panel at baseX - 323 starts at x = 0
+        // whatever the scaled width.
+        int baseX = 323;
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glDisable(GL11.GL_LIGHTING);
         this.mc.func_110434_K().func_110577_a(partnertexture);
@@ -99,7 +99,8 @@ public class GuiSelectedDigimon extends Gui
         	this.func_73729_b(baseX-280,baseY-27,122,10, healthbarwidth,5);
         }
         
-        int energybarwidth = (int) ((((float)theselected.getEnergy())/((float)theselected.getEnergy()))*100.0F);
+        // Energy and weight fill the same 64 pixels as health, of the maximum energy and weightmax.
+        int energybarwidth = (int) ((((float)theselected.getEnergy())/((float)theselected.getMaxEnergy()))*64.0F);
         if(theselected.getEnergy()>=100)
         {
         	this.func_73729_b(baseX-280,baseY-17,122,15, energybarwidth,5);
@@ -113,7 +114,7 @@ public class GuiSelectedDigimon extends Gui
         	this.func_73729_b(baseX-280,baseY-17,122,25, energybarwidth,5);
         }
         
-        int weightbarwidth = (int) ((((float)theselected.getWeight())/((float)theselected.getWeight()))*100.0F);
+        int weightbarwidth = (int) ((((float)theselected.getWeight())/((float)theselected.weightmax))*64.0F);
         // Within 5 of weightmax uses offset 30 and from 1 up to that uses 32. Below 1, a fixed
         // 64-wide strip at 34 is drawn.
         if(theselected.getWeight()>=(theselected.weightmax-5))
@@ -158,7 +159,8 @@ public class GuiSelectedDigimon extends Gui
 
         
         GL11.glDisable(GL11.GL_BLEND);
-        // Restore depth state for whatever renders after the overlay.
+        // Restore alpha test and depth state for whatever renders after the overlay.
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
            

@@ -100,8 +100,8 @@ public class GuiTargetedDigimon extends Gui
         if(theattack instanceof EntityDigimon){
         
         EntityDigimonGetSet thedigimon = (EntityDigimonGetSet)theattack;
-        // The width is the energy value in pixels, so 50 energy gives a 50-pixel fill.
-        int energybarwidth = (int) ((thedigimon.getEnergy())*1.0F);
+        // On the same 64-pixel scale, of the maximum energy.
+        int energybarwidth = (int) ((thedigimon.getEnergy()/(float)thedigimon.getMaxEnergy())*64.0F);
         // Exactly 100 uses offset 15; 50 to 99 reaches the next branch and uses 20; below 50 uses
         // 25.
         if(thedigimon.getEnergy()==100)
@@ -131,8 +131,9 @@ public class GuiTargetedDigimon extends Gui
         }
 
         
-        // Turn blending off and restore depth state for later rendering.
+        // Turn blending off and restore alpha test and depth state for later rendering.
         GL11.glDisable(GL11.GL_BLEND);
+        GL11.glEnable(GL11.GL_ALPHA_TEST);
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(true);
            

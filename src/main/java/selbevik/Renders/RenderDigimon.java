@@ -194,7 +194,7 @@ public class RenderDigimon extends RenderLiving
             GL11.glDisable(3553);
             tessellator.func_78382_b();
             float health = ((EntityDigimon)par1EntityLiving).getEnergy();
-            float maxhealth = ((EntityDigimon)par1EntityLiving).getEnergy();
+            float maxhealth = ((EntityDigimon)par1EntityLiving).getMaxEnergy();
             float health1 = 50.0F * (health / maxhealth);
             tessellator.func_78369_a(0.5f, 0.5f, 0.5f, 1.0f);
             tessellator.func_78377_a(-25.0f+health1, (double)(-7 + yOffset), 0.0D);
@@ -249,7 +249,7 @@ public class RenderDigimon extends RenderLiving
             GL11.glDisable(3553);
             tessellator.func_78382_b();
             float health = ((EntityDigimon)par1EntityLiving).getWeight();
-            float maxhealth = ((EntityDigimon)par1EntityLiving).getWeight();
+            float maxhealth = ((EntityDigimon)par1EntityLiving).weightmax;
             float health1 = 50.0F * (health / maxhealth);
             tessellator.func_78369_a(0.5f, 0.5f, 0.5f, 1.0f);
             tessellator.func_78377_a(-25.0f+health1, (double)(-7 + yOffset), 0.0D);
