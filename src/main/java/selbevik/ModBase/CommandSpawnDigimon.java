@@ -227,9 +227,9 @@ public class CommandSpawnDigimon implements ICommand
 							this.playerName = argstring[8];
 
 				    	    MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
-				    	    EntityPlayerMP reciever = minecraftserver.func_71203_ab().func_152612_a(playerName);
+				    	    EntityPlayerMP receiver = minecraftserver.func_71203_ab().func_152612_a(playerName);
 				    	    
-				    	    ((EntityDigimon) this.createdEntity).tame(reciever);
+				    	    ((EntityDigimon) this.createdEntity).tame(receiver);
 				    	    
 						}
 						
