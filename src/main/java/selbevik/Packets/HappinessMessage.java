@@ -46,7 +46,7 @@ public class HappinessMessage implements IMessage
       public IMessage onMessage(HappinessMessage message, MessageContext ctx)
       {
     	  EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-    	  Entity entity = player.field_70170_p.func_73045_a((int)message.entityid);
+    	  Entity entity = player.field_70170_p.func_73045_a(message.entityid);
           
           if(entity instanceof EntityDigimon && ((EntityDigimonGetSet) entity).isTamed() && player == ((EntityDigimonGetSet) entity).getOwner())
           {

@@ -43,7 +43,7 @@ public class HatchTimerMessage implements IMessage
       @Override
       public IMessage onMessage(HatchTimerMessage message, MessageContext ctx)
       {
-    	  Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a((int)message.entityid);
+    	  Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.entityid);
           
     	  if(entity instanceof EntityDigiEgg)
     	  {

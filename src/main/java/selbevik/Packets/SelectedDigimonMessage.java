@@ -46,7 +46,7 @@ public class SelectedDigimonMessage implements IMessage
           EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
           ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(ctx.getServerHandler().field_147369_b);
           
-          Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a((int)message.entityid);
+          Entity entity = ctx.getServerHandler().field_147369_b.field_70170_p.func_73045_a(message.entityid);
           
           
           ItemStack digivice = player.field_71071_by.func_70301_a(0);
