@@ -549,7 +549,6 @@ public class SelbevikDigimonHandler {
             {
             	
             	    EntityDigimon digimon = (EntityDigimon)event.entity;
-            	    Random rand = new Random();
             	    
             	    // This uses integer division. A getNeededExp() of 250 with digiLevel 3 gives
             	    // 25 + 6 = 31.

@@ -8,8 +8,6 @@ import selbevik.ModBase.ExtendedSelbevikPlayer;
 
 import io.netty.buffer.ByteBuf;
 
-import net.minecraft.entity.player.EntityPlayerMP;
-
 public class CommandWheelMessage implements IMessage
 {
 
@@ -30,7 +28,6 @@ public class CommandWheelMessage implements IMessage
       @Override
       public IMessage onMessage(CommandWheelMessage message, MessageContext ctx)
       {
-          EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
           ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(ctx.getServerHandler().field_147369_b);
           
           if(props.getCommandWheel().equals(""))

@@ -45,7 +45,6 @@ public class DigimonGUIMessage implements IMessage
           ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(ctx.getServerHandler().field_147369_b);
 
           Entity found = player.field_70170_p.func_73045_a(props.getDigimonID());
-          player.field_70170_p.func_73045_a(props.getAttackID());
           
           if(!(found instanceof EntityDigimon))
           {

@@ -35,7 +35,6 @@ public class JumpFlyMessage implements IMessage
           ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(ctx.getServerHandler().field_147369_b);
           if(player.func_70115_ae() && player.field_70154_o instanceof EntityDigimon)
           {
-        	 EntityDigimon entity = (EntityDigimon) ((EntityPlayerMP)ctx.getServerHandler().field_147369_b).field_70170_p.func_73045_a(player.field_70154_o.func_145782_y());
         	 player.field_70154_o.field_70181_x = 0.5;
         	 player.field_70181_x = 0.5;
         	     	 

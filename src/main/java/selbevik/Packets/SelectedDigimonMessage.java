@@ -58,9 +58,6 @@ public class SelectedDigimonMessage implements IMessage
         		  if(entity instanceof EntityDigimon && ((EntityDigimonGetSet) entity).isTamed() && player == ((EntityDigimonGetSet) entity).getOwner())
         		  {
         			  props.setDigimonID(message.entityid);
-        			  ((EntityDigimonGetSet) entity).element = ((EntityDigimonGetSet) entity).getElement();
-        			  ((EntityDigimonGetSet) entity).getType();
-        			  ((EntityDigimonGetSet) entity).getAttribute();
         		  }
         		  else
         		  {
