@@ -16,13 +16,13 @@ public class HappinessMessage implements IMessage
 {
 
 	private int entityid;
-	private int digivolveid;
+	private int happiness;
 		  
 	public HappinessMessage() {}
-	public HappinessMessage(int entityid, int digivolveid)
+	public HappinessMessage(int entityid, int happiness)
 	{
 		this.entityid = entityid;
-		this.digivolveid = digivolveid;
+		this.happiness = happiness;
 
 	}
 
@@ -30,14 +30,14 @@ public class HappinessMessage implements IMessage
   public void fromBytes(ByteBuf buf)
   {
 	  entityid = buf.readInt();
-	  digivolveid = buf.readInt();
+	  happiness = buf.readInt();
   }
 
   @Override
   public void toBytes(ByteBuf buf)
   {
 	  buf.writeInt(entityid);
-	  buf.writeInt(digivolveid);
+	  buf.writeInt(happiness);
   }	
   public static class Handler implements IMessageHandler<HappinessMessage, IMessage>
   {
@@ -50,7 +50,7 @@ public class HappinessMessage implements IMessage
           
           if(entity instanceof EntityDigimon && ((EntityDigimonGetSet) entity).isTamed() && player == ((EntityDigimonGetSet) entity).getOwner())
           {
-        	  ((EntityDigimon) entity).setHappiness(((EntityDigimon) entity).getHappiness() + message.digivolveid);
+        	  ((EntityDigimon) entity).setHappiness(((EntityDigimon) entity).getHappiness() + message.happiness);
           }
           
           
