@@ -18,12 +18,11 @@ public class SelbevikDigimonHandler {
 
 	
     /**
-     * Despite its name, this listens to LivingUpdateEvent, so it runs on every update tick of
-     * every living entity, not once at construction. The getLevel() < 0 check below is what limits
-     * the setup to a single pass per Digimon.
+     * This listens to LivingUpdateEvent, so it runs on every update tick of every living entity.
+     * The getLevel() < 0 check below limits the setup to a single pass per Digimon.
      */
     @SubscribeEvent
-    public void onEntityConstructing(LivingEvent.LivingUpdateEvent event)
+    public void setUpNewDigimon(LivingEvent.LivingUpdateEvent event)
     {
         if (event.entity instanceof EntityDigimon)
         {
