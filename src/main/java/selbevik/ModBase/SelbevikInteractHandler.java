@@ -125,17 +125,17 @@ public class SelbevikInteractHandler {
 							--itemstack.field_77994_a;
 						}
 						// Energy recovery adds 10, 30 or 50 by damage value, but only while energy
-						// is below 999. Only the value before adding is checked, so 990 plus 50
-						// gives 1040.
-						if (digimon.getEnergy() < 999 && itemstack.func_77973_b() == DigimobItems.energyrecovery && itemstack.func_77960_j() == 0) {
+						// is below the maximum, 999. Only the value before adding is checked, so
+						// 990 plus 50 gives 1040.
+						if (digimon.getEnergy() < digimon.getMaxEnergy() && itemstack.func_77973_b() == DigimobItems.energyrecovery && itemstack.func_77960_j() == 0) {
 							digimon.setEnergy(10+digimon.getEnergy());
 							--itemstack.field_77994_a;
 						}
-						if (digimon.getEnergy() < 999 && itemstack.func_77973_b() == DigimobItems.energyrecovery && itemstack.func_77960_j() == 1) {
+						if (digimon.getEnergy() < digimon.getMaxEnergy() && itemstack.func_77973_b() == DigimobItems.energyrecovery && itemstack.func_77960_j() == 1) {
 							digimon.setEnergy(30+digimon.getEnergy());
 							--itemstack.field_77994_a;
 						}
-						if (digimon.getEnergy() < 999 && itemstack.func_77973_b() == DigimobItems.energyrecovery && itemstack.func_77960_j() == 2) {
+						if (digimon.getEnergy() < digimon.getMaxEnergy() && itemstack.func_77973_b() == DigimobItems.energyrecovery && itemstack.func_77960_j() == 2) {
 							digimon.setEnergy(50+digimon.getEnergy());
 							--itemstack.field_77994_a;
 						}
