@@ -17,7 +17,7 @@ public class DigimonBiomes
 		highlandbiome = new BiomeGenBase(41).func_76735_a("The Highlands");
 		mudlandsbiome = new BiomeGenBase(42).func_76735_a("The Mudlands");
 		cragbiome = new BiomeGenBase(43).func_76735_a("The Crag");
-		// The machine Digimon's biome is the one name the handler has left over.
+		// The machine Digimon's biome, which the handler knows as the Ruins.
 		machinebiome = new BiomeGenBase(44).func_76735_a("Ruins");
 		volcanobiome = new BiomeGenBase(45).func_76735_a("Volcano");
 		glacierbiome = new BiomeGenBase(46).func_76735_a("Glacier");
