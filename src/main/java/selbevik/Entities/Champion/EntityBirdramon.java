@@ -15,15 +15,15 @@ public class EntityBirdramon extends EntityChampionDigimon {
 		this.possibleevolutions = 1;
 	}
 	
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.Garudamon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		case 1: this.addDigivolve(new EntityGarudamon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, null, null, null, null);
 		break;
 		}

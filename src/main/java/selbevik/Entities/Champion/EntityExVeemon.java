@@ -18,15 +18,15 @@ public class EntityExVeemon extends EntityChampionDigimon {
 		this.possibleevolutions = 1;
 	}
 	
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.Paildramon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// The partner class is EntityStingmon, which names this class back with the same level 35.
 		case 1: this.addDNADigivolve(EntityStingmon.class, new EntityPaildramon(this.field_70170_p), 35, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, null, null, null, null);
 		break;

@@ -21,16 +21,16 @@ public class EntityGatomon extends EntityChampionDigimon {
 		this.possibleevolutions = 2;
 	}
 	
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.Rabbitmon.name");
 		case 2: return StatCollector.func_74838_a("entity.selbevik.Nefertimon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// Each egg block matches the digimental fragment its armor form drops: Friendship, Light.
 		case 1: this.addDigivolve(new EntityRabbitmon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, new ItemStack(DigimobBlocks.blockEggFriendship, 1, 0), null, null, null, null, null);
 		break;

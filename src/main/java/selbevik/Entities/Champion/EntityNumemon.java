@@ -31,16 +31,16 @@ public class EntityNumemon extends EntityChampionDigimon {
 	 * Keys 1 and 2 match the cases in getDigivolution and possibleevolutions = 2. Any other key
 	 * returns null.
 	 */
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.Monzaemon.name");
 		case 2: return StatCollector.func_74838_a("entity.selbevik.WaruMonzaemon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		case 1: this.addDigivolve(new EntityMonzaemon(this.field_70170_p), 33, 1.0F, 130, 130, 130, 130, 1, 1, 1, 0, 0, null, 0, null, null, "Chuumon", null, null, null);
 		break;
 		// The only difference from case 1 is that this route also needs a virusdigivice stack with

@@ -25,15 +25,15 @@ public class EntityOgremon extends EntityChampionDigimon {
 	/**
 	 * Key 1 must stay paired with case 1 in getDigivolution. Other keys return null.
 	 */
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.Digitamamon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// Every numeric argument after 33 is 1, and every object argument is null.
 		case 1: this.addDigivolve(new EntityDigitamamon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, null, null, null, null);
 		break;

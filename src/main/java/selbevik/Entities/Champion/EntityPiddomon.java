@@ -28,15 +28,15 @@ public class EntityPiddomon extends EntityChampionDigimon {
 	/**
 	 * Key 1 mirrors case 1 in getDigivolution. Other keys return null.
 	 */
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.Piximon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// ShimaUnimon needs the same crest stack, metadata 2, for Piximon. Change both together so
 		// the two routes stay alike.
 		case 1: this.addDigivolve(new EntityPiximon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, new ItemStack(DigimobItems.crest, 1, 2), null, null, null, null, null);

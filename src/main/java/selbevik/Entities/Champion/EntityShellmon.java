@@ -23,14 +23,14 @@ public class EntityShellmon extends EntityChampionDigimon {
 	/**
 	 * Returns null for every key because no route is defined.
 	 */
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// Case 1 does nothing, so no digivolution is added.
 		case 1: 
 		break;

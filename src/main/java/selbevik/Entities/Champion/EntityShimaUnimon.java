@@ -22,15 +22,15 @@ public class EntityShimaUnimon extends EntityChampionDigimon {
 		this.eggvolution = new EntityPoyoEgg(this.field_70170_p);
 		this.possibleevolutions = 1;
 	}	
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.Piximon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// Needs crest metadata 2, the same stack Piddomon uses for its Piximon route.
 		case 1: this.addDigivolve(new EntityPiximon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, new ItemStack(DigimobItems.crest, 1, 2), null, null, null, null, null);
 		break;

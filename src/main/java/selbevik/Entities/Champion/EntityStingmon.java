@@ -26,15 +26,15 @@ public class EntityStingmon extends EntityChampionDigimon {
 	/**
 	 * Key 1 mirrors case 1 in getDigivolution. Other keys return null.
 	 */
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.Paildramon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// The partner class is EntityExVeemon, at level 35, with no item or string argument.
 		case 1: this.addDNADigivolve(EntityExVeemon.class, new EntityPaildramon(this.field_70170_p), 35, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, null, null, null, null);
 		break;

@@ -23,15 +23,15 @@ public class EntitySukamon extends EntityChampionDigimon {
 		this.possibleevolutions = 1;
 	}
 	
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.KingSukamon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// The partner class is EntityPlatinumSukamon, which names this class back with the same
 		// level 40 and "Chuumon". Edit both to keep the pairing symmetric.
 		case 1: this.addDNADigivolve(EntityPlatinumSukamon.class, new EntityKingSukamon(this.field_70170_p), 40, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, "Chuumon", null, null, null);

@@ -29,16 +29,16 @@ public class EntityThundermon extends  EntityChampionDigimon {
 	/**
 	 * Keys 1 and 2 mirror getDigivolution and possibleevolutions = 2. Other keys return null.
 	 */
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.Mamemon.name");
 		case 2: return StatCollector.func_74838_a("entity.selbevik.MetalMamemon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// The Mamemon route needs a crest stack with metadata 0.
 		case 1: this.addDigivolve(new EntityMamemon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, new ItemStack(DigimobItems.crest, 1, 0), null, null, null, null, null);
 		break;

@@ -28,15 +28,15 @@ public class EntityTogemon extends EntityChampionDigimon {
 	/**
 	 * Key 1 mirrors case 1 in getDigivolution. Other keys return null.
 	 */
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.Lilymon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// Needs a crest with metadata 4. Piddomon and ShimaUnimon use metadata 2 and Thundermon
 		// uses 0.
 		case 1: this.addDigivolve(new EntityLilymon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, new ItemStack(DigimobItems.crest, 1, 4), null, null, null, null, null);

@@ -24,8 +24,8 @@ public class EntityTuruiemon extends EntityChampionDigimon {
 		this.eggvolution = new EntityCocoEgg(this.field_70170_p);
 		this.possibleevolutions = 1;
 	}	
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		// The name key is AntylamonData while the entity built is EntityAntylamonGood. Keep both
 		// in step if either is renamed.
 		case 1: return StatCollector.func_74838_a("entity.selbevik.AntylamonData.name");
@@ -33,8 +33,8 @@ public class EntityTuruiemon extends EntityChampionDigimon {
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// Needs a card stack with metadata 8 rather than a crest.
 		case 1: this.addDigivolve(new EntityAntylamonGood(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, new ItemStack(DigimobItems.card, 1, 8), null, null, null, null, null);
 		break;

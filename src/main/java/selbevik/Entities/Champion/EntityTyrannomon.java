@@ -27,15 +27,15 @@ public class EntityTyrannomon extends EntityChampionDigimon {
 	/**
 	 * Key 1 mirrors case 1 in getDigivolution. Other keys return null.
 	 */
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.MasterTyrannomon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// No item or string argument. The numeric arguments after 33 are all 1.
 		case 1: this.addDigivolve(new EntityMasterTyrannomon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, null, null, null, null);
 		break;
