@@ -44,7 +44,7 @@ public class EntityShimaUnimon extends EntityChampionDigimon {
 	public void func_70043_V() {
 		// When field_70153_n is null there is nothing to move.
 		if (this.field_70153_n != null) {
-			this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + (double)this.func_70042_X() + (double)this.field_70153_n.func_70033_W() + 0.3D, this.field_70161_v);
+			this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W() + 0.3D, this.field_70161_v);
 		}
 		
 	}

@@ -48,7 +48,7 @@ public class EntityTyrannomon extends EntityChampionDigimon {
 	 */
 	public void func_70043_V() {
 		if (this.field_70153_n != null) {
-			this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + (double)this.func_70042_X() + (double)this.field_70153_n.func_70033_W() + 0.8D, this.field_70161_v);
+			this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W() + 0.8D, this.field_70161_v);
 		}
 		
 	}
