@@ -14,7 +14,7 @@ public class EntityArkadimonFresh extends EntityBabyDigimon
         this.setBasics("ArkadimonFresh", 1.0F, 1F, 0x9e, 0xcb, 0xe6);
         this.setSpawningParams(2, 0, 63, 66, 100, DigimobBlocks.digigrass);
        type = "\u00A70virus";
-       // Identifiers in this package run from 37 to 53, one per class.
+       // Identifiers in this package run from 37 to 53.
        identifier=37;
        // Zero, because both switches below hold only a default case.
        possibleevolutions=0;

@@ -35,7 +35,7 @@ public class EntityHopmon extends EntityInTrainingDigimon {
 	}
 
 	/**
-	 * Kept so callers can pass any index with no effect.
+	 * Adds nothing for any index.
 	 */
 	public void getDigivolution(int i){
 		switch (i) {

@@ -20,7 +20,7 @@ public class EntityPuroromon extends EntityInTrainingDigimon
     	this.attribute = "§5Insect";
         this.devolution = new EntityPupumon(this.field_70170_p);
         this.eggvolution = new EntityPupuEgg(this.field_70170_p);
-        // 281 sits apart from the 82 to 92 used by the other forms in this package.
+        // 281 sits apart from the 74 to 100 used by most forms in this package.
         this.identifier =  281;
         // Zero branches, so every name lookup returns null and getDigivolution does nothing.
         this.possibleevolutions = 0;

@@ -14,7 +14,7 @@ public class EntityAruraumon extends EntityRookieDigimon{
 	public EntityAruraumon(World par1World){
 		super(par1World);
 		this.setBasics("Aruraumon",1.5F, 1.0F, 140, 167, 176);
-		// The first value is 2 here, while most rookies shown use 0.
+		// The first value is 2 here, while most rookies use 0.
 		this.setSpawningParams(2, 0, 70, 85, 10, DigimobBlocks.digigrass);
 		this.type = "\u00A7eData";
 		this.element = "\u00A7aWood";

@@ -17,7 +17,7 @@ public class EntityBiyomon extends EntityRookieDigimon{
 	   public EntityBiyomon(World par1World){
 	    	super(par1World);
 	        this.setBasics("Biyomon",1.5F, 1.0F, 149, 149, 158);//implementing basic entity settings
-	        // The third and fourth values are 100 and 150, higher than the other rookies shown.
+	        // The third and fourth values are 100 and 150; no other rookie starts its range as high.
 	        this.setSpawningParams(0, 0, 100, 150, 10, DigimobBlocks.digigrass);//spawning parameters
 	        this.type = "\u00A7fVaccine";//digimon type
 	        this.element = "\u00A72Wind";//digimon element

@@ -17,7 +17,7 @@ public class EntityBlackGuilmon extends EntityRookieDigimon{
     public EntityBlackGuilmon(World par1World){
     	super(par1World);
         this.setBasics("BlackGuilmon",1.5F, 1.0F, 158, 131, 131);//implementing basic entity settings
-        // The fifth value is 60, the largest among the rookies shown, on igneousdigirock.
+        // The fifth value is 60, on igneousdigirock.
         this.setSpawningParams(2, 0, 65, 120, 60, DigimobBlocks.igneousdigirock);//spawning parameters
         this.type = "\u00A70Virus";//digimon type
         this.element = "\u00A74Fire";//digimon element

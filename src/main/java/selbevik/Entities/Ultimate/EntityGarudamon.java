@@ -18,7 +18,6 @@ public class EntityGarudamon extends EntityUltimateDigimon {
 		this.type = "§fVaccine";
 		this.element = "§4Fire";
 		this.attribute = "§aAvian";
-		// Besides KingSukamon, the only class in this package that sets devolution.
 		this.devolution = new EntityBirdramon(field_70170_p);
 		this.eggvolution = new EntityNyokiEgg(this.field_70170_p);
 		this.possibleevolutions = 1;

@@ -8,7 +8,7 @@ import selbevik.Entities.Levels.EntityUltimateDigimon;
 import net.minecraft.world.World;
 
 /**
- * The only class in this package that never calls setSpawningParams. It sets two devolutions and
+ * Never calls setSpawningParams. It sets two devolutions and
  * two eggvolutions instead of one.
  */
 public class EntityKingSukamon extends EntityUltimateDigimon {
@@ -24,7 +24,7 @@ public class EntityKingSukamon extends EntityUltimateDigimon {
 		this.eggvolution = new EntityZuruEgg(field_70170_p);
 		// A separate instance of the same egg class as eggvolution.
 		this.eggvolution2 = new EntityZuruEgg(field_70170_p);
-		// Set only here in this package, alongside devolution2 and eggvolution2.
+		// Set alongside devolution2 and eggvolution2, as in Paildramon.
 		this.jogressed = 1;
 		this.possibleevolutions = 0;
 	}
