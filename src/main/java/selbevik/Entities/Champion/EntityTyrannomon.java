@@ -27,15 +27,15 @@ public class EntityTyrannomon extends EntityChampionDigimon {
 	/**
 	 * Key 1 mirrors case 1 in getDigivolution. Other keys return null.
 	 */
-	public String getPossibleEvolutionNames(int temp) {
-		switch (temp) {
+	public String getPossibleEvolutionNames(int number) {
+		switch (number) {
 		case 1: return StatCollector.func_74838_a("entity.selbevik.MasterTyrannomon.name");
 		default: return null;
 		}
 	}
 	
-	public void getDigivolution(int temp) {
-		switch (temp) {
+	public void getDigivolution(int number) {
+		switch (number) {
 		// No item or string argument. The numeric arguments after 33 are all 1.
 		case 1: this.addDigivolve(new EntityMasterTyrannomon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, 0, null, null, null, null, null, null);
 		break;
@@ -48,7 +48,7 @@ public class EntityTyrannomon extends EntityChampionDigimon {
 	 */
 	public void func_70043_V() {
 		if (this.field_70153_n != null) {
-			this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + (double)this.func_70042_X() + (double)this.field_70153_n.func_70033_W() + 0.8D, this.field_70161_v);
+			this.field_70153_n.func_70107_b(this.field_70165_t, this.field_70163_u + this.func_70042_X() + this.field_70153_n.func_70033_W() + 0.8D, this.field_70161_v);
 		}
 		
 	}
