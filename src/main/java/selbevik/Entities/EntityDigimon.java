@@ -51,13 +51,12 @@ public abstract class EntityDigimon extends EntityDigimonGetSet{
 	}
 
 	/**
-	 * Digivolves into evolution when this Digimon meets the requirements, on the server only. The
-	 * tree leaves most slots unnamed, so the plainest reading is taken: level is the minimum level;
-	 * the seven ints after the float are minimum attack, defense, agility, brains, weight, age and
-	 * happiness (1 asks for nothing); cost must be in the owner's inventory and is used up;
-	 * required must be in the owner's inventory; block must be the block the Digimon stands on;
-	 * partnerName is the name of a Digimon that must be near. The float, the two ints after the
-	 * stats, the int after cost and the last three arguments set no requirement.
+	 * Digivolves into evolution when this Digimon meets the requirements, on the server only:
+	 * level is the minimum level; the seven ints after the float are minimum attack, defense,
+	 * agility, brains, weight, age and happiness (1 asks for nothing); cost must be in the owner's
+	 * inventory and is used up; required must be in the owner's inventory; block must be the block
+	 * the Digimon stands on; partnerName is the name of a Digimon that must be near. The float, the
+	 * two ints after the stats, the int after cost and the last three arguments set no requirement.
 	 */
 	public void addDigivolve(EntityDigimon evolution, int level, float f, int attack, int defense, int agility, int brains, int weight, int age, int happiness, int i1, int i2, ItemStack cost, int i3, ItemStack required, Block block, String partnerName, Object o1, Object o2, Object o3)
 	{
@@ -255,8 +254,7 @@ public abstract class EntityDigimon extends EntityDigimonGetSet{
 
 	/**
 	 * Flight of wild flyers: climbs at up below minHeight and sinks at down above maxHeight, and
-	 * holds its height between them. The first two arguments are not named anywhere and set
-	 * nothing here.
+	 * holds its height between them. The first two arguments set nothing.
 	 */
 	public void flyMovement(int i1, int i2, int minHeight, int maxHeight, double up, double down)
 	{
