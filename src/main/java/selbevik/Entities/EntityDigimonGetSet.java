@@ -83,9 +83,9 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst{
 	/**
 	 * Sets the UUID of the entity owner
 	 */
-	public void func_152115_b(String ownerName)
+	public void func_152115_b(String ownerUuid)
 	{
-		this.field_70180_af.func_75692_b(17, ownerName);
+		this.field_70180_af.func_75692_b(17, ownerUuid);
 	}
 	/**
 	 * Sets the username of the entity owner
@@ -204,9 +204,9 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst{
 	{
 		return this.field_70180_af.func_75679_c(27);
 	}
-	public void setExp(int p)
+	public void setExp(int exp)
 	{
-		this.func_70096_w().func_75692_b(27, Integer.valueOf(p));
+		this.func_70096_w().func_75692_b(27, Integer.valueOf(exp));
 	}
 	public int getNeededExp()
 	{
@@ -226,9 +226,9 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst{
 	}
 	
 	
-	public void setAttack(int j)
+	public void setAttack(int attack)
 	{
-		this.func_70096_w().func_75692_b(21, Integer.valueOf(j));
+		this.func_70096_w().func_75692_b(21, Integer.valueOf(attack));
 	}
 	public int calculateAttack() 
 	{ 
@@ -241,9 +241,9 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst{
 	}
 	
 	
-	public void setAttackType(int j)
+	public void setAttackType(int attackType)
 	{
-		this.func_70096_w().func_75692_b(20, Integer.valueOf(j));
+		this.func_70096_w().func_75692_b(20, Integer.valueOf(attackType));
 	}
 	//Defense stuff
 	public int getDefense()
@@ -252,9 +252,9 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst{
 	}
 	
 	
-	public void setDefense(int k)
+	public void setDefense(int defense)
 	{
-		this.func_70096_w().func_75692_b(22, Integer.valueOf(k));
+		this.func_70096_w().func_75692_b(22, Integer.valueOf(defense));
 	}
 	public int calculateDefense() 
 	{ 
@@ -285,9 +285,9 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst{
 	{
 		return this.field_70180_af.func_75679_c(25);
 	}
-	public void setBrains(int m)
+	public void setBrains(int brains)
 	{
-		this.func_70096_w().func_75692_b(25, Integer.valueOf(m));
+		this.func_70096_w().func_75692_b(25, Integer.valueOf(brains));
 	}
 	//Weight stuff
 	
@@ -297,9 +297,9 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst{
 	}
 	
 	
-	public void setWeight(int o)
+	public void setWeight(int weight)
 	{
-		this.func_70096_w().func_75692_b(26, Integer.valueOf(o));
+		this.func_70096_w().func_75692_b(26, Integer.valueOf(weight));
 	}
 	//Happiness stuff
 	
@@ -439,12 +439,12 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst{
    	}
 	//Basic setup: name, texture, size and GUI positions
 	
-	public void setBasics(String localizations, float height, float width, int typeX, int attributeX, int elementX)
+	public void setBasics(String localizationKey, float height, float width, int typeX, int attributeX, int elementX)
     {
     			// The localization key is looked up as entity.selbevik.<key>.name, while texture
     			// keeps the raw key.
-    			this.setName(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
-    			this.texture = localizations;
+    			this.setName(StatCollector.func_74838_a("entity.selbevik." + localizationKey + ".name"));
+    			this.texture = localizationKey;
     			// This call receives width before height, the reverse of this method's parameter
     			// order.
     			this.func_70105_a(width, height);
@@ -461,20 +461,20 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst{
     			// levels record none.
     			if(this.digiLevel == 3)
     			{
-    				this.setDegenRookie(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
+    				this.setDegenRookie(StatCollector.func_74838_a("entity.selbevik." + localizationKey + ".name"));
     			}
     			if(this.digiLevel == 4)
     			{
-    				this.setDegenChampion(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
+    				this.setDegenChampion(StatCollector.func_74838_a("entity.selbevik." + localizationKey + ".name"));
     				
     			}
     			if(this.digiLevel == 5)
     			{
-    				this.setDegenUltimate(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
+    				this.setDegenUltimate(StatCollector.func_74838_a("entity.selbevik." + localizationKey + ".name"));
     			}
     			if(this.digiLevel == 6)
     			{
-    				this.setDegenMega(StatCollector.func_74838_a("entity.selbevik." + localizations + ".name"));
+    				this.setDegenMega(StatCollector.func_74838_a("entity.selbevik." + localizationKey + ".name"));
     			}
     			
     						}
