@@ -767,11 +767,11 @@ public class DigimobEntities
 	 * Registers one naturally spawning mob in three steps: an FML mod entity ID and name, a spawn
 	 * entry in each given biome, and a SelbevikEntityList entry with the same name and ID. Every
 	 * caller in this file passes weight 50, a group size of 1 to 1, the monster creature type and
-	 * the same two colour values. randomID must be unique across every registerModEntity call of
+	 * the same two colour values. The id must be unique across every registerModEntity call of
 	 * the mod, including the direct calls at the end of addDigimon. An empty biome list leaves the
 	 * entity registered and mapped but gives it no spawn entry.
 	 */
-	private static void createEntity(Class entityClass, String entityName, int randomID, int weightedProb, int minSpawn, int maxSpawn, EnumCreatureType type,
+	private static void createEntity(Class entityClass, String entityName, int id, int weightedProb, int minSpawn, int maxSpawn, EnumCreatureType type,
 			int SolidColor, int SpotColor, BiomeGenBase... biomeGen)
 	{
 		// Registration comes before the spawn entry, so the class already has its ID and name when
@@ -780,7 +780,7 @@ public class DigimobEntities
 		// ≈ 6.7 updates a second, and velocity is sent as well because the last argument is true.
 		// selbevik_2.instance must already be set when this runs, because FML finds the owning mod
 		// through that object.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomID, selbevik_2.instance, 80, 3, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, id, selbevik_2.instance, 80, 3, true);
 		// Adds one entry per biome to the spawn list for the given creature type. The weight only
 		// counts against the other entries in the same biome and type list: with weights 50, 50
 		// and 100, each 50 entry is picked one time in four. minSpawn and maxSpawn bound the group
@@ -791,7 +791,7 @@ public class DigimobEntities
 		// Gets the same name and ID as the registration above, so any change to either argument
 		// applies to both calls together. The entities registered directly in addDigimon get no
 		// entry here.
-		SelbevikEntityList.addMapping(entityClass, entityName, randomID);
+		SelbevikEntityList.addMapping(entityClass, entityName, id);
 	}
 
 	/**
