@@ -23,9 +23,9 @@ public class ItemUnknown extends SelbevikGeneralItem
 	// Consumed once the first quest is done; otherwise sends the player to the digital world or opens its GUI there.
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
 	{
-		ExtendedSelbevikPlayer digi = ExtendedSelbevikPlayer.get(player);
+		ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(player);
 		// Once firstQuest is set, each use only consumes one item.
-		if(digi.firstQuest)
+		if(props.firstQuest)
 		{
 			item.field_77994_a--;
 		}
@@ -43,7 +43,7 @@ public class ItemUnknown extends SelbevikGeneralItem
 				
 				
 			}
-			else if(world.field_72995_K && !digi.firstQuest){
+			else if(world.field_72995_K && !props.firstQuest){
 				// The GUI opens only if the client player is already in the digital world, so the
 				// use that teleports does not open it.
 				if(player.field_71093_bK == selbevik_2.digitalworld)
