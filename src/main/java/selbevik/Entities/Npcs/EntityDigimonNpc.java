@@ -44,7 +44,7 @@ public abstract class EntityDigimonNpc extends EntityFlyingDigimon{
      * Adds npcpartner to the world next to the NPC, copying its yaw with pitch 0. Nothing happens
      * when the world's field_72995_K flag is set.
      */
-    public void tamedDigimon(){
+    public void spawnPartner(){
     	EntityDigimon digimon = npcpartner;
     	if (!this.field_70170_p.field_72995_K)
         {
