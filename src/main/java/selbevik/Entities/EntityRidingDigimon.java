@@ -116,7 +116,6 @@ public abstract class EntityRidingDigimon extends EntityDigimon{
 			this.field_70759_as = this.field_70761_aq = this.field_70177_z;
 			par1 = ((EntityLivingBase)this.field_70153_n).field_70702_br * 0.5F;
 			par2 = ((EntityLivingBase)this.field_70153_n).field_70701_bs;
-			MathHelper.func_76128_c(this.field_70121_D.field_72338_b);
 			
 				{
 					ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get((EntityPlayer) this.getOwner());
