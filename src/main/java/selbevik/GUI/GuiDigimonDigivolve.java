@@ -18,7 +18,7 @@ import net.minecraft.util.ResourceLocation;
 	 */
 	public class GuiDigimonDigivolve extends GuiScreen	{
 	    
-	    public static final ResourceLocation digimonlisttexture = new ResourceLocation("selbevik", "textures/gui/guidigivice.png");
+	    public static final ResourceLocation digivicetexture = new ResourceLocation("selbevik", "textures/gui/guidigivice.png");
 	    
 	    private int xSize = 256;
 	    private int ySize = 199;
@@ -110,7 +110,7 @@ import net.minecraft.util.ResourceLocation;
 	    public void func_73863_a(int par1, int par2, float par3)
 	    {   
 
-	        Minecraft.func_71410_x().field_71446_o.func_110577_a(digimonlisttexture);
+	        Minecraft.func_71410_x().field_71446_o.func_110577_a(digivicetexture);
 	        // The background goes first, then the buttons via super, then the text. The entity
 	        // model is drawn last because rendering it binds other textures.
 	        this.func_73729_b(guiLeft, guiTop, 0, 0, xSize, ySize);

@@ -18,7 +18,7 @@ import net.minecraft.util.ResourceLocation;
 	 */
 	public class GuiDigimonTest2 extends GuiScreen	{
 	    
-	    public static final ResourceLocation digimonlisttexture = new ResourceLocation("selbevik", "textures/gui/guistarter.png");
+	    public static final ResourceLocation startertexture = new ResourceLocation("selbevik", "textures/gui/guistarter.png");
 	    
 	    private int xSize = 256;
 	    private int ySize = 199;
@@ -146,7 +146,7 @@ import net.minecraft.util.ResourceLocation;
 	    public void func_73863_a(int par1, int par2, float par3)
 	    {   
 	    	
-	        Minecraft.func_71410_x().field_71446_o.func_110577_a(digimonlisttexture);
+	        Minecraft.func_71410_x().field_71446_o.func_110577_a(startertexture);
 	        this.func_73729_b(guiLeft, guiTop, 0, 0, xSize, ySize);
 	        super.func_73863_a(par1, par2, par3);
 	      
