@@ -156,9 +156,9 @@ import net.minecraft.util.ResourceLocation;
 	   
 	   
 	    
-	    public void easyString(String string, int length, int height){
+	    public void easyString(String string, int x, int y){
 	        // Draws the text with a shadow, in white (0xFFFFFF).
-	        this.func_73731_b(this.field_146289_q, string, length, height, 16777215);
+	        this.func_73731_b(this.field_146289_q, string, x, y, 16777215);
 	    }
 
 	    /**

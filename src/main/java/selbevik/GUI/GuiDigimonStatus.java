@@ -33,8 +33,8 @@ import net.minecraft.nbt.NBTTagCompound;
 	        easyString( ("Personality : " + digimon.func_74779_i("Personality")), left , 110 + top);
 	    }
 	    
-	    public void easyString(String string, int length, int height){
-	        this.func_73731_b(this.field_146289_q, string, length, height, 16777215);
+	    public void easyString(String string, int x, int y){
+	        this.func_73731_b(this.field_146289_q, string, x, y, 16777215);
 	    }
 
 	    public boolean func_73868_f()

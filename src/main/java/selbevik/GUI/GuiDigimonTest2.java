@@ -167,8 +167,8 @@ import net.minecraft.util.ResourceLocation;
 	   
 	   
 	    
-	    public void easyString(String string, int length, int height){
-	        this.func_73731_b(this.field_146289_q, string, length, height, 16777215);
+	    public void easyString(String string, int x, int y){
+	        this.func_73731_b(this.field_146289_q, string, x, y, 16777215);
 	    }
 
 	    /**
