@@ -140,10 +140,10 @@ public class RenderDigimon extends RenderLiving
             float maxhealth = ((EntityDigimon)par1EntityLiving).func_110138_aP();
             // Filled width in units of 50; health 10 of 20 gives 25, so the colored part spans -25
             // to 0 and grey covers 0 to 25.
-            float health1 = 50.0F * (health / maxhealth);
+            float barWidth = 50.0F * (health / maxhealth);
             tessellator.func_78369_a(0.5f, 0.5f, 0.5f, 1.0f);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-7 + yOffset), 0.0D);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-7 + yOffset), 0.0D);
             // With max 20, health 4 or less is red, 10 or less yellow, above 10 green.
@@ -158,8 +158,8 @@ public class RenderDigimon extends RenderLiving
             }
             tessellator.func_78377_a(-25.0D, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78377_a(-25.0D, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78381_a();
             GL11.glEnable(3553);
             GL11.glEnable(2929);
@@ -193,20 +193,20 @@ public class RenderDigimon extends RenderLiving
             byte yOffset = -25;
             GL11.glDisable(3553);
             tessellator.func_78382_b();
-            float health = ((EntityDigimon)par1EntityLiving).getEnergy();
-            float maxhealth = ((EntityDigimon)par1EntityLiving).getMaxEnergy();
-            float health1 = 50.0F * (health / maxhealth);
+            float energy = ((EntityDigimon)par1EntityLiving).getEnergy();
+            float maxEnergy = ((EntityDigimon)par1EntityLiving).getMaxEnergy();
+            float barWidth = 50.0F * (energy / maxEnergy);
             tessellator.func_78369_a(0.5f, 0.5f, 0.5f, 1.0f);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-7 + yOffset), 0.0D);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-7 + yOffset), 0.0D);
             // Energy 50 or less uses the first color, 51 to 99 the second, 100 and above the
             // third.
-            if (health <=  50) {
+            if (energy <=  50) {
                 tessellator.func_78369_a(2.0f, 2.0f, 0.0f, 1.0f);
             }
-            else if (health <= 99) {
+            else if (energy <= 99) {
                 tessellator.func_78369_a(0.0f, 0.8f, 0.2f, 1.0f);
             }
             else {
@@ -214,8 +214,8 @@ public class RenderDigimon extends RenderLiving
             }
             tessellator.func_78377_a(-25.0D, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78377_a(-25.0D, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78381_a();
             GL11.glEnable(3553);
             GL11.glEnable(2929);
@@ -248,19 +248,19 @@ public class RenderDigimon extends RenderLiving
             byte yOffset = -25;
             GL11.glDisable(3553);
             tessellator.func_78382_b();
-            float health = ((EntityDigimon)par1EntityLiving).getWeight();
-            float maxhealth = ((EntityDigimon)par1EntityLiving).weightmax;
-            float health1 = 50.0F * (health / maxhealth);
+            float weight = ((EntityDigimon)par1EntityLiving).getWeight();
+            float maxWeight = ((EntityDigimon)par1EntityLiving).weightmax;
+            float barWidth = 50.0F * (weight / maxWeight);
             tessellator.func_78369_a(0.5f, 0.5f, 0.5f, 1.0f);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-7 + yOffset), 0.0D);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-7 + yOffset), 0.0D);
             // With weightmax 40, weight 5 or less uses the first color and 35 or more the second.
-            if (health <= 5) {
+            if (weight <= 5) {
                 tessellator.func_78369_a(1.0f, 0.0f, 0.0f, 1.0f);
             }
-            else if (health >= ((EntityDigimon)par1EntityLiving).weightmax-5) {
+            else if (weight >= ((EntityDigimon)par1EntityLiving).weightmax-5) {
                 tessellator.func_78369_a(0.7f, 0.0f, 1.0f, 1.0f);
             }
             else {
@@ -268,8 +268,8 @@ public class RenderDigimon extends RenderLiving
             }
             tessellator.func_78377_a(-25.0D, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78377_a(-25.0D, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78381_a();
             GL11.glEnable(3553);
             GL11.glEnable(2929);
