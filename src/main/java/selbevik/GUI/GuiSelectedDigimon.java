@@ -151,7 +151,7 @@ public class GuiSelectedDigimon extends Gui
         
         fontrenderer.func_78276_b(theselected.getName(), baseX - 270, baseY - 39, 0);
         fontrenderer.func_78276_b(props.getCommandWheel(), baseX - 320, baseY + 6, 0);
-        GuiInventory.func_147046_a(baseX - 303, baseY - 10, 5, 0.0F, 0.0F, (EntityDigimon)theselected);
+        GuiInventory.func_147046_a(baseX - 303, baseY - 10, 5, 0.0F, 0.0F, theselected);
         if(props.getCurrentBits()>=99999){
         	fontrenderer.func_78276_b("\u00a72 "+ 99999, baseX - 233, baseY + 5, 0); //Different spaces for exceeding limit
         }else{

@@ -38,7 +38,7 @@ public class RenderDigimon extends RenderLiving
      */
     protected void preRenderScale(EntityDigimon par1EntityLiving, float par2)
     {
-    	EntityDigimon digimon = (EntityDigimon)par1EntityLiving;
+    	EntityDigimon digimon = par1EntityLiving;
 
         // The same sum goes on all three axes, so the model keeps its proportions.
         GL11.glScalef(this.scale + digimon.getScale(), this.scale + digimon.getScale(), this.scale + digimon.getScale());
