@@ -8,8 +8,6 @@ import selbevik.Items.DigimobItems;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
-import java.util.ArrayList;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -75,7 +73,6 @@ public class GuiHandlerSelbevik implements IGuiHandler {
     }
 
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-    	ArrayList liste = new ArrayList();
         TileEntity tileentity;
         ItemStack itemstack;
         Entity entity;

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.inventory.GuiInventory;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 
@@ -47,7 +46,6 @@ public class GuiSelectedDigimon extends Gui
 
 
         final ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(this.mc.field_71439_g);
-        MovingObjectPosition objectMouseOver = this.mc.field_71476_x;
 
         
         EntityDigimon theselected = (EntityDigimon)this.mc.field_71441_e.func_73045_a(props.getDigimonID());
@@ -57,7 +55,6 @@ public class GuiSelectedDigimon extends Gui
         	return;
         }
         //Bottom left situated bar
-        int scaledWidth = event.resolution.func_78326_a();
         int scaledHeight = event.resolution.func_78328_b();
         int baseY = scaledHeight - 15;
         // Every offset below hangs off baseX = 323, so the panel at baseX - 323 starts at x = 0
@@ -130,7 +127,6 @@ public class GuiSelectedDigimon extends Gui
         	this.func_73729_b(baseX-280,baseY-7,122,34, 64,2);
         }
         
-        int happinessbarwidth = (int)(theselected.getHappiness()*9.0F);
         // Happiness of 50 and up, 10 to 49, and below 10 each get their own icon.
         if(theselected.getHappiness()>=50)
         {
