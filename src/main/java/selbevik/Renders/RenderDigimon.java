@@ -125,13 +125,13 @@ public class RenderDigimon extends RenderLiving
             // Negative x and y flip the axes, so a y of -32 to -31 units lands about 1.6 blocks
             // from the origin.
             GL11.glScalef(-f1, -f1, f1);
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(false);
             // Each state changed here is changed back after drawing, in the block before
             // glPopMatrix.
-            GL11.glDisable(2929);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             Tessellator tessellator = Tessellator.field_78398_a;
             byte yOffset = -25;
             GL11.glDisable(3553);
@@ -162,10 +162,10 @@ public class RenderDigimon extends RenderLiving
             tessellator.func_78377_a(barWidth-25.0f, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78381_a();
             GL11.glEnable(3553);
-            GL11.glEnable(2929);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(true);
-            GL11.glEnable(2896);
-            GL11.glDisable(3042);
+            GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glDisable(GL11.GL_BLEND);
             // Resets the color to white so later draws are not tinted by the bar.
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             GL11.glPopMatrix();
@@ -184,11 +184,11 @@ public class RenderDigimon extends RenderLiving
             GL11.glRotatef(-this.field_76990_c.field_78735_i, 0.0f, 1.0f, 0.0f);
             GL11.glRotatef(this.field_76990_c.field_78732_j, 1.0f, 0.0f, 0.0f);
             GL11.glScalef(-f1, -f1, f1);
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(false);
-            GL11.glDisable(2929);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             Tessellator tessellator = Tessellator.field_78398_a;
             byte yOffset = -25;
             GL11.glDisable(3553);
@@ -218,10 +218,10 @@ public class RenderDigimon extends RenderLiving
             tessellator.func_78377_a(barWidth-25.0f, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78381_a();
             GL11.glEnable(3553);
-            GL11.glEnable(2929);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(true);
-            GL11.glEnable(2896);
-            GL11.glDisable(3042);
+            GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glDisable(GL11.GL_BLEND);
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             GL11.glPopMatrix();
         }
@@ -239,11 +239,11 @@ public class RenderDigimon extends RenderLiving
             GL11.glRotatef(-this.field_76990_c.field_78735_i, 0.0f, 1.0f, 0.0f);
             GL11.glRotatef(this.field_76990_c.field_78732_j, 1.0f, 0.0f, 0.0f);
             GL11.glScalef(-f1, -f1, f1);
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(false);
-            GL11.glDisable(2929);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             Tessellator tessellator = Tessellator.field_78398_a;
             byte yOffset = -25;
             GL11.glDisable(3553);
@@ -272,10 +272,10 @@ public class RenderDigimon extends RenderLiving
             tessellator.func_78377_a(barWidth-25.0f, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78381_a();
             GL11.glEnable(3553);
-            GL11.glEnable(2929);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(true);
-            GL11.glEnable(2896);
-            GL11.glDisable(3042);
+            GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glDisable(GL11.GL_BLEND);
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             GL11.glPopMatrix();
         }
