@@ -103,22 +103,19 @@ public class GuiHandlerSelbevik implements IGuiHandler {
 	    		 
 	    	 case 2:
 	    		 if (entity != null && entity instanceof EntityDigimon){
-	    			 EntityDigimon digimon = (EntityDigimon) entity;
-	    			 return new GuiDigimonDigivolve(digimon, player);
+	    			 return new GuiDigimonDigivolve((EntityDigimon) entity, player);
 	    		 }
 	    		 break;
 	    	 case 3:
 	    		 if (itemstack != null && itemstack.func_77973_b() == DigimobItems.storymode){
 	    			 // A fresh Gennai entity is built only to be displayed and to supply
 	    			 // randomchosen; it is not added to the world here.
-	    			 EntityDigimon digimon = new EntityGennai(world);
-	    			 return new GuiDigimonTest(digimon, player, props);
+	    			 return new GuiDigimonTest(new EntityGennai(world), player, props);
 	    		 }
 	    		 break;
 	    	 case 4:
 	    		 if (entity != null && entity instanceof EntityDigimon){
-	    			 EntityDigimon digimon = (EntityDigimon) entity;
-	    			 return new GuiDigimonDigivolve(digimon, player);
+	    			 return new GuiDigimonDigivolve((EntityDigimon) entity, player);
 	    		 }
 	    	}
 	    	return null;
