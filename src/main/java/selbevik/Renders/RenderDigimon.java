@@ -76,30 +76,30 @@ public class RenderDigimon extends RenderLiving
         if (Minecraft.func_71382_s() && par1EntityLiving instanceof EntityDigimon)
         {
         	EntityDigimon digimon = (EntityDigimon)par1EntityLiving;
-        	String str = digimon.getNickname()+" lvl"+digimon.getLevel();
-        	String str1 = "Status : ";
+        	String nameLine = digimon.getNickname()+" lvl"+digimon.getLevel();
+        	String statusLine = "Status : ";
         	if (digimon.isSitting())
         	{
-        		str1 = str1 + "Sitting";
+        		statusLine = statusLine + "Sitting";
         	}
         	else
         	{
-            	str1 = str1 + "Following";
+            	statusLine = statusLine + "Following";
         	}
             
             // Only when func_70093_af() returns false is any text drawn.
             if (!digimon.func_70093_af())
             {
 
-                this.func_147906_a(digimon, str, par2, par4, par6, 64);
+                this.func_147906_a(digimon, nameLine, par2, par4, par6, 64);
                 
                 if (digimon.isTamed())
                 {
                 	// Status sits 0.2 above the name line and the owner line 0.2 below it, so
                 	// tamed digimon get three stacked lines.
-                	this.func_147906_a(digimon, str1, par2, par4+0.2, par6, 64);
-                	String str2 = " Owner:"+digimon.getOwnerName();
-                   this.func_147906_a(digimon, str2, par2, par4-0.2, par6, 64);
+                	this.func_147906_a(digimon, statusLine, par2, par4+0.2, par6, 64);
+                	String ownerLine = " Owner:"+digimon.getOwnerName();
+                   this.func_147906_a(digimon, ownerLine, par2, par4-0.2, par6, 64);
                 }
                
             }
