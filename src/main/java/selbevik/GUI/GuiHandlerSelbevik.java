@@ -8,8 +8,6 @@ import selbevik.Items.DigimobItems;
 import selbevik.ModBase.ExtendedSelbevikPlayer;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
-import java.util.ArrayList;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -75,7 +73,6 @@ public class GuiHandlerSelbevik implements IGuiHandler {
     }
 
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-    	ArrayList liste = new ArrayList();
         TileEntity tileentity;
         ItemStack itemstack;
         Entity entity;
@@ -106,22 +103,19 @@ public class GuiHandlerSelbevik implements IGuiHandler {
 	    		 
 	    	 case 2:
 	    		 if (entity != null && entity instanceof EntityDigimon){
-	    			 EntityDigimon digimon = (EntityDigimon) entity;
-	    			 return new GuiDigimonDigivolve(digimon, player);
+	    			 return new GuiDigimonDigivolve((EntityDigimon) entity, player);
 	    		 }
 	    		 break;
 	    	 case 3:
 	    		 if (itemstack != null && itemstack.func_77973_b() == DigimobItems.storymode){
 	    			 // A fresh Gennai entity is built only to be displayed and to supply
 	    			 // randomchosen; it is not added to the world here.
-	    			 EntityDigimon digimon = new EntityGennai(world);
-	    			 return new GuiDigimonTest(digimon, player, props);
+	    			 return new GuiDigimonTest(new EntityGennai(world), player, props);
 	    		 }
 	    		 break;
 	    	 case 4:
 	    		 if (entity != null && entity instanceof EntityDigimon){
-	    			 EntityDigimon digimon = (EntityDigimon) entity;
-	    			 return new GuiDigimonDigivolve(digimon, player);
+	    			 return new GuiDigimonDigivolve((EntityDigimon) entity, player);
 	    		 }
 	    	}
 	    	return null;

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.inventory.GuiInventory;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 
@@ -47,7 +46,6 @@ public class GuiSelectedDigimon extends Gui
 
 
         final ExtendedSelbevikPlayer props = ExtendedSelbevikPlayer.get(this.mc.field_71439_g);
-        MovingObjectPosition objectMouseOver = this.mc.field_71476_x;
 
         
         EntityDigimon theselected = (EntityDigimon)this.mc.field_71441_e.func_73045_a(props.getDigimonID());
@@ -57,7 +55,6 @@ public class GuiSelectedDigimon extends Gui
         	return;
         }
         //Bottom left situated bar
-        int scaledWidth = event.resolution.func_78326_a();
         int scaledHeight = event.resolution.func_78328_b();
         int baseY = scaledHeight - 15;
         // Every offset below hangs off baseX = 323, so the panel at baseX - 323 starts at x = 0
@@ -74,7 +71,7 @@ public class GuiSelectedDigimon extends Gui
         GL11.glDisable(GL11.GL_DEPTH_TEST);
         GL11.glDepthMask(false);
         // Standard alpha blending (source alpha, one minus source alpha).
-        GL11.glBlendFunc(770, 771);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glDisable(GL11.GL_ALPHA_TEST);
        
@@ -130,7 +127,6 @@ public class GuiSelectedDigimon extends Gui
         	this.func_73729_b(baseX-280,baseY-7,122,34, 64,2);
         }
         
-        int happinessbarwidth = (int)(theselected.getHappiness()*9.0F);
         // Happiness of 50 and up, 10 to 49, and below 10 each get their own icon.
         if(theselected.getHappiness()>=50)
         {
@@ -151,7 +147,7 @@ public class GuiSelectedDigimon extends Gui
         
         fontrenderer.func_78276_b(theselected.getName(), baseX - 270, baseY - 39, 0);
         fontrenderer.func_78276_b(props.getCommandWheel(), baseX - 320, baseY + 6, 0);
-        GuiInventory.func_147046_a(baseX - 303, baseY - 10, 5, 0.0F, 0.0F, (EntityDigimon)theselected);
+        GuiInventory.func_147046_a(baseX - 303, baseY - 10, 5, 0.0F, 0.0F, theselected);
         if(props.getCurrentBits()>=99999){
         	fontrenderer.func_78276_b("\u00a72 "+ 99999, baseX - 233, baseY + 5, 0); //Different spaces for exceeding limit
         }else{

@@ -38,7 +38,7 @@ public class RenderDigimon extends RenderLiving
      */
     protected void preRenderScale(EntityDigimon par1EntityLiving, float par2)
     {
-    	EntityDigimon digimon = (EntityDigimon)par1EntityLiving;
+    	EntityDigimon digimon = par1EntityLiving;
 
         // The same sum goes on all three axes, so the model keeps its proportions.
         GL11.glScalef(this.scale + digimon.getScale(), this.scale + digimon.getScale(), this.scale + digimon.getScale());
@@ -76,30 +76,30 @@ public class RenderDigimon extends RenderLiving
         if (Minecraft.func_71382_s() && par1EntityLiving instanceof EntityDigimon)
         {
         	EntityDigimon digimon = (EntityDigimon)par1EntityLiving;
-        	String str = digimon.getNickname()+" lvl"+digimon.getLevel();
-        	String str1 = "Status : ";
+        	String nameLine = digimon.getNickname()+" lvl"+digimon.getLevel();
+        	String statusLine = "Status : ";
         	if (digimon.isSitting())
         	{
-        		str1 = str1 + "Sitting";
+        		statusLine = statusLine + "Sitting";
         	}
         	else
         	{
-            	str1 = str1 + "Following";
+            	statusLine = statusLine + "Following";
         	}
             
             // Only when func_70093_af() returns false is any text drawn.
             if (!digimon.func_70093_af())
             {
 
-                this.func_147906_a(digimon, str, par2, par4, par6, 64);
+                this.func_147906_a(digimon, nameLine, par2, par4, par6, 64);
                 
                 if (digimon.isTamed())
                 {
                 	// Status sits 0.2 above the name line and the owner line 0.2 below it, so
                 	// tamed digimon get three stacked lines.
-                	this.func_147906_a(digimon, str1, par2, par4+0.2, par6, 64);
-                	String str2 = " Owner:"+digimon.getOwnerName();
-                   this.func_147906_a(digimon, str2, par2, par4-0.2, par6, 64);
+                	this.func_147906_a(digimon, statusLine, par2, par4+0.2, par6, 64);
+                	String ownerLine = " Owner:"+digimon.getOwnerName();
+                   this.func_147906_a(digimon, ownerLine, par2, par4-0.2, par6, 64);
                 }
                
             }
@@ -125,13 +125,13 @@ public class RenderDigimon extends RenderLiving
             // Negative x and y flip the axes, so a y of -32 to -31 units lands about 1.6 blocks
             // from the origin.
             GL11.glScalef(-f1, -f1, f1);
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(false);
             // Each state changed here is changed back after drawing, in the block before
             // glPopMatrix.
-            GL11.glDisable(2929);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             Tessellator tessellator = Tessellator.field_78398_a;
             byte yOffset = -25;
             GL11.glDisable(3553);
@@ -140,10 +140,10 @@ public class RenderDigimon extends RenderLiving
             float maxhealth = ((EntityDigimon)par1EntityLiving).func_110138_aP();
             // Filled width in units of 50; health 10 of 20 gives 25, so the colored part spans -25
             // to 0 and grey covers 0 to 25.
-            float health1 = 50.0F * (health / maxhealth);
+            float barWidth = 50.0F * (health / maxhealth);
             tessellator.func_78369_a(0.5f, 0.5f, 0.5f, 1.0f);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-7 + yOffset), 0.0D);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-7 + yOffset), 0.0D);
             // With max 20, health 4 or less is red, 10 or less yellow, above 10 green.
@@ -158,14 +158,14 @@ public class RenderDigimon extends RenderLiving
             }
             tessellator.func_78377_a(-25.0D, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78377_a(-25.0D, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78381_a();
             GL11.glEnable(3553);
-            GL11.glEnable(2929);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(true);
-            GL11.glEnable(2896);
-            GL11.glDisable(3042);
+            GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glDisable(GL11.GL_BLEND);
             // Resets the color to white so later draws are not tinted by the bar.
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             GL11.glPopMatrix();
@@ -184,29 +184,29 @@ public class RenderDigimon extends RenderLiving
             GL11.glRotatef(-this.field_76990_c.field_78735_i, 0.0f, 1.0f, 0.0f);
             GL11.glRotatef(this.field_76990_c.field_78732_j, 1.0f, 0.0f, 0.0f);
             GL11.glScalef(-f1, -f1, f1);
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(false);
-            GL11.glDisable(2929);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             Tessellator tessellator = Tessellator.field_78398_a;
             byte yOffset = -25;
             GL11.glDisable(3553);
             tessellator.func_78382_b();
-            float health = ((EntityDigimon)par1EntityLiving).getEnergy();
-            float maxhealth = ((EntityDigimon)par1EntityLiving).getMaxEnergy();
-            float health1 = 50.0F * (health / maxhealth);
+            float energy = ((EntityDigimon)par1EntityLiving).getEnergy();
+            float maxEnergy = ((EntityDigimon)par1EntityLiving).getMaxEnergy();
+            float barWidth = 50.0F * (energy / maxEnergy);
             tessellator.func_78369_a(0.5f, 0.5f, 0.5f, 1.0f);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-7 + yOffset), 0.0D);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-7 + yOffset), 0.0D);
             // Energy 50 or less uses the first color, 51 to 99 the second, 100 and above the
             // third.
-            if (health <=  50) {
+            if (energy <=  50) {
                 tessellator.func_78369_a(2.0f, 2.0f, 0.0f, 1.0f);
             }
-            else if (health <= 99) {
+            else if (energy <= 99) {
                 tessellator.func_78369_a(0.0f, 0.8f, 0.2f, 1.0f);
             }
             else {
@@ -214,14 +214,14 @@ public class RenderDigimon extends RenderLiving
             }
             tessellator.func_78377_a(-25.0D, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78377_a(-25.0D, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78381_a();
             GL11.glEnable(3553);
-            GL11.glEnable(2929);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(true);
-            GL11.glEnable(2896);
-            GL11.glDisable(3042);
+            GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glDisable(GL11.GL_BLEND);
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             GL11.glPopMatrix();
         }
@@ -239,28 +239,28 @@ public class RenderDigimon extends RenderLiving
             GL11.glRotatef(-this.field_76990_c.field_78735_i, 0.0f, 1.0f, 0.0f);
             GL11.glRotatef(this.field_76990_c.field_78732_j, 1.0f, 0.0f, 0.0f);
             GL11.glScalef(-f1, -f1, f1);
-            GL11.glDisable(2896);
+            GL11.glDisable(GL11.GL_LIGHTING);
             GL11.glDepthMask(false);
-            GL11.glDisable(2929);
-            GL11.glEnable(3042);
-            GL11.glBlendFunc(770, 771);
+            GL11.glDisable(GL11.GL_DEPTH_TEST);
+            GL11.glEnable(GL11.GL_BLEND);
+            GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             Tessellator tessellator = Tessellator.field_78398_a;
             byte yOffset = -25;
             GL11.glDisable(3553);
             tessellator.func_78382_b();
-            float health = ((EntityDigimon)par1EntityLiving).getWeight();
-            float maxhealth = ((EntityDigimon)par1EntityLiving).weightmax;
-            float health1 = 50.0F * (health / maxhealth);
+            float weight = ((EntityDigimon)par1EntityLiving).getWeight();
+            float maxWeight = ((EntityDigimon)par1EntityLiving).weightmax;
+            float barWidth = 50.0F * (weight / maxWeight);
             tessellator.func_78369_a(0.5f, 0.5f, 0.5f, 1.0f);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-7 + yOffset), 0.0D);
-            tessellator.func_78377_a(-25.0f+health1, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(-25.0f+barWidth, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-6 + yOffset), 0.0D);
             tessellator.func_78377_a(25.0D, (double)(-7 + yOffset), 0.0D);
             // With weightmax 40, weight 5 or less uses the first color and 35 or more the second.
-            if (health <= 5) {
+            if (weight <= 5) {
                 tessellator.func_78369_a(1.0f, 0.0f, 0.0f, 1.0f);
             }
-            else if (health >= ((EntityDigimon)par1EntityLiving).weightmax-5) {
+            else if (weight >= ((EntityDigimon)par1EntityLiving).weightmax-5) {
                 tessellator.func_78369_a(0.7f, 0.0f, 1.0f, 1.0f);
             }
             else {
@@ -268,14 +268,14 @@ public class RenderDigimon extends RenderLiving
             }
             tessellator.func_78377_a(-25.0D, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78377_a(-25.0D, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-6 + yOffset), 0.0D);
-            tessellator.func_78377_a(health1-25.0f, (double)(-7 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-6 + yOffset), 0.0D);
+            tessellator.func_78377_a(barWidth-25.0f, (double)(-7 + yOffset), 0.0D);
             tessellator.func_78381_a();
             GL11.glEnable(3553);
-            GL11.glEnable(2929);
+            GL11.glEnable(GL11.GL_DEPTH_TEST);
             GL11.glDepthMask(true);
-            GL11.glEnable(2896);
-            GL11.glDisable(3042);
+            GL11.glEnable(GL11.GL_LIGHTING);
+            GL11.glDisable(GL11.GL_BLEND);
             GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
             GL11.glPopMatrix();
         }
