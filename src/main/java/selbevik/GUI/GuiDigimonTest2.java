@@ -88,53 +88,53 @@ import net.minecraft.util.ResourceLocation;
 	    	
 	        if (button.field_146127_k == 0) {
 	        	
-	        	props.getChosenDigimon(0);
+	        	props.setChosenDigimon(0);
 	        	 selbevik_2.snw.sendToServer(new ChosenMessage(0));
 	                 		this.field_146297_k.func_147108_a(null);
 	        			}
 	        if (button.field_146127_k == 1) {
 	        	
-	        	props.getChosenDigimon(1);
+	        	props.setChosenDigimon(1);
 	        	selbevik_2.snw.sendToServer(new ChosenMessage(1));
 	        		this.field_146297_k.func_147108_a(null);
 	        	
 	        	}
 	        if (button.field_146127_k == 2) {
 	        	
-	        	props.getChosenDigimon(2);
+	        	props.setChosenDigimon(2);
 	        	selbevik_2.snw.sendToServer(new ChosenMessage(2));
 	        		this.field_146297_k.func_147108_a(null);
 	        	
 	        	}
 	        if (button.field_146127_k == 3) {
-	        	props.getChosenDigimon(3);
+	        	props.setChosenDigimon(3);
 	        	selbevik_2.snw.sendToServer(new ChosenMessage(3));
 	                 		this.field_146297_k.func_147108_a(null);
 	        			}
 	        if (button.field_146127_k == 4) {
-	        	props.getChosenDigimon(4);
+	        	props.setChosenDigimon(4);
 	        	selbevik_2.snw.sendToServer(new ChosenMessage(4));
 	                	this.field_146297_k.func_147108_a(null);
 	        			}
 	        if (button.field_146127_k == 5) {
-	        	props.getChosenDigimon(5);
+	        	props.setChosenDigimon(5);
 	        	selbevik_2.snw.sendToServer(new ChosenMessage(5));
 	                	this.field_146297_k.func_147108_a(null);
 	        			}
 	        if (button.field_146127_k == 6) {
-	        	props.getChosenDigimon(6);
+	        	props.setChosenDigimon(6);
 	        	selbevik_2.snw.sendToServer(new ChosenMessage(6));
 	                 	this.field_146297_k.func_147108_a(null);
 	        			}
 	        if (button.field_146127_k == 7) {
-	        	props.getChosenDigimon(7);
+	        	props.setChosenDigimon(7);
 	        	selbevik_2.snw.sendToServer(new ChosenMessage(7));
 	                 	this.field_146297_k.func_147108_a(null);
 	        			}
 	        if (button.field_146127_k == 8) {
 	            // Both the local call and the message use digi.randomchosen. Here digi is the
 	            // entity handed down from GuiDigimonTest.
-	            props.getChosenDigimon(digi.randomchosen);
+	            props.setChosenDigimon(digi.randomchosen);
 	            selbevik_2.snw.sendToServer(new ChosenMessage(digi.randomchosen));
 	            this.field_146297_k.func_147108_a(null);
 	       	}

@@ -110,7 +110,7 @@ public class ExtendedSelbevikPlayer {
 	}
 
 	//Records the starter chosen in story mode
-	public void getChosenDigimon(int chosen)
+	public void setChosenDigimon(int chosen)
 	{
 		this.chosenDigimon = chosen;
 	}

@@ -55,7 +55,7 @@ public class ChosenMessage implements IMessage
     	  digimon.func_70107_b(player.field_70165_t + 1.0D, player.field_70163_u, player.field_70161_v);
     	  digimon.tame(player);
     	  player.field_70170_p.func_72838_d(digimon);
-    	  props.getChosenDigimon(choice);
+    	  props.setChosenDigimon(choice);
     	  props.firstQuest = true;
           return null; // no response message
       }
